@@ -1,0 +1,14 @@
+package lorvilia.opencart.mobikul.marketplace;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.example.shop";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "mobikul";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "1.4";
+  public static final boolean isDemo = false;
+}

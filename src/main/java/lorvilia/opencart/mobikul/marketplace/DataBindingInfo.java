@@ -1,0 +1,7 @@
+package lorvilia.opencart.mobikul.marketplace;
+
+/**
+ * Declares no members.
+ */
+public class DataBindingInfo {
+}
