@@ -6,7 +6,7 @@ import android.view.View
 import java.util.Calendar
 import lorvilia.opencart.mobikul.utils.LanguagePack
 
-class CancelableDatePickerClickListener(private val simple: ViewProductSimple,
+class CancelableDatePickerClickListener(val simple: ViewProductSimple,
                                         private val myCalendar: Calendar,
                                         private val dateSetListener: DatePickerDialog.OnDateSetListener) : View.OnClickListener {
 

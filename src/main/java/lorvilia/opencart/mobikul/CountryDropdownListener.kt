@@ -69,7 +69,7 @@ class CountryDropdownListener(private val callback: NewAddressFormCallback) : Ad
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>) {
-                        log(callback.form, "Inside state dropDown")
+                        callback.form.log("Inside state dropDown")
                     }
                 }
                 val adapter = ArrayAdapter(callback.form, android.R.layout.simple_spinner_dropdown_item, ss)

@@ -212,7 +212,7 @@ class CreateAccountActivity : BaseActivity() {
                 val strForSpannables = LanguagePack.getString("key_i_hve_read_tc")
                 val str1 = SpannableString(strForSpannables)
                 val clickableSpan1 = object : ClickableSpan() {
-                    override fun onClick(widget: View?) {
+                    override fun onClick(widget: View) {
 
                         val intent = Intent(this@CreateAccountActivity, CMSPage::class.java)
                         intent.putExtra("title", LanguagePack.getString("Terms and Conditions in guest"))
@@ -242,7 +242,7 @@ class CreateAccountActivity : BaseActivity() {
                 val strForSpannables = LanguagePack.getString("I have read and agree to the Privacy Policy")
                 val str1 = SpannableString(strForSpannables)
                 val clickableSpan1 = object : ClickableSpan() {
-                    override fun onClick(widget: View?) {
+                    override fun onClick(widget: View) {
 
                         val intent = Intent(this@CreateAccountActivity, CMSPage::class.java)
                         intent.putExtra("title", LanguagePack.getString("PrivacyPolicy in guest"))
@@ -287,7 +287,7 @@ class CreateAccountActivity : BaseActivity() {
                 mBinding.countrySpinner.setSelection(mCountryPosition)
 
                 mBinding.countrySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                    override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+                    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                         try {
                             // getting country id on country selection
                             mSelectCountryId = backresult.countryData!![i].countryId
@@ -338,7 +338,7 @@ class CreateAccountActivity : BaseActivity() {
                                 // captures index i, so state ids are read from the zone list of
                                 // the country chosen at that moment.
                                 mStateSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                                    override fun onItemSelected(adapterView: AdapterView<*>, view: View, stateName: Int, l: Long) {
+                                    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, stateName: Int, l: Long) {
                                         try {
                                             val zoneList = backresult.countryData!![i].zone
                                             // stateName is the selected row position. It indexes

@@ -14,6 +14,9 @@ import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
 import lorvilia.opencart.mobikul.utils.AppSharedPreference
 import lorvilia.opencart.mobikul.utils.SweetAlertBox
 
+/** MainActivity's name for this callback. */
+typealias MainActivityCallBackInitialization1 = HomeCallback
+
 /*
       Callback which is fetching Home page data*/
 
@@ -29,22 +32,25 @@ class HomeCallback(var activity: MainActivity) : Callback<HomeDataModel> {
         if (!response?.body()?.isError(response.body())!!) {
             MainActivity.sHomeDataModel = response?.body()
             // Store the seller menu and partner flags of the home data
-            putData(activity, Constant.CUSTOMER_SHARED_PREFERENCE_NAME) {
+            activity.putData(Constant.CUSTOMER_SHARED_PREFERENCE_NAME) {
                 putBoolean("profile", MainActivity.sHomeDataModel?.sellerMenu?.profile!!)
                 putBoolean("dashboard", MainActivity.sHomeDataModel?.sellerMenu?.dashboard!!)
                 putBoolean("orderhistory", MainActivity.sHomeDataModel?.sellerMenu?.orderhistory!!)
                 putBoolean("productlist", MainActivity.sHomeDataModel?.sellerMenu?.productlist!!)
                 putBoolean("addproduct", MainActivity.sHomeDataModel?.sellerMenu?.addproduct!!)
                 putBoolean("is_member", MainActivity.sHomeDataModel?.isMember!!)
-                putBoolean("partner_approve_required", MainActivity.sHomeDataModel?.partnerApproveRequired!!)
+                putBoolean(Constant.PARTNER_APPROVAL_REQUIRED, MainActivity.sHomeDataModel?.partnerApproveRequired!!)
                 putInt("partner", MainActivity.sHomeDataModel?.partner!!)
             }
             // Locale is applied before the home data is bound to the layout.
             activity.setLocale()
             activity.mBinding?.homedata = response?.body()
+            // Banner dots and brands are built at create only when the home came with the intent.
+            if (activity.mBinding?.dotGroup?.childCount == 0) activity.setBannerImages()
+            activity.setBrandsLayout()
             // The seller flag is stored only for partner 1 when no partner approval is required.
             if (response != null && response.body()?.partner == 1 && !response.body()?.partnerApproveRequired!!) {
-                putData(activity, Constant.CUSTOMER_SHARED_PREFERENCE_NAME) {
+                activity.putData(Constant.CUSTOMER_SHARED_PREFERENCE_NAME) {
                     putString(Constant.IS_SELLER, response.body()?.partner.toString())
                 }
             }

@@ -45,6 +45,8 @@ import java.util.HashSet
 import java.util.Timer
 import java.util.TimerTask
 
+import kotlin.jvm.internal.Ref
+
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
@@ -88,10 +90,10 @@ import lorvilia.opencart.mobikul.utils.SweetAlertBox
 class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
 
     var mBinding: ActivityMainBinding ?=null
-    private var mPager: AutoScrollViewPager ?=null
-    private var mPage: Int = 0
+    var mPager: AutoScrollViewPager ?=null
+    var mPage: Int = 0
 
-    private var mTimer: Timer?=null
+    var mTimer: Timer?=null
     lateinit var autoCompleteAdapter: ArrayAdapter<String>
     private var bottomHome: ImageView?=null
     private var bottomCategory: ImageView?=null
@@ -103,7 +105,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
 
     private var mCartCallback: Callback<ViewCart>?=null
     private var productDetailCallback: Callback<ProductDetail>?=null
-    private var mRefreshLayout: SwipeRefreshLayout?=null
+    var mRefreshLayout: SwipeRefreshLayout?=null
 
     private var mBottomNavigationHandler: BottomNavigationHandler?=null
 
@@ -232,15 +234,16 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
         }
 
       // Index 0 is used as the English choice and index 1 as the Arabic one. When the language
-      // list is present, it must hold at least two entries, because get throws otherwise.
-      val  englishModel = LanguageAdapterModel(
+      // list is present, it must hold at least two entries, because get throws otherwise. Read at
+      // click time, as the home may arrive after create.
+      fun englishModel() = LanguageAdapterModel(
             sHomeDataModel?.languages?.languages?.get(0)?.code,
             sHomeDataModel?.languages?.languages?.get(0)?.name,
             sHomeDataModel?.languages?.languages?.get(0)?.code,
             sHomeDataModel?.languages?.languages?.get(0)?.image
         )
 
-     val   arabicModel = LanguageAdapterModel(
+     fun arabicModel() = LanguageAdapterModel(
             sHomeDataModel?.languages?.languages?.get(1)?.code,
             sHomeDataModel?.languages?.languages?.get(1)?.name,
             sHomeDataModel?.languages?.languages?.get(1)?.code,
@@ -260,9 +263,9 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
                 // The locale is read again on each click, so the toggle follows changes made after
                 // setup.
                 if(AppSharedPreference.getLocale(this@MainActivity)!!.contains("en")) {
-                    mHandler?.onLanguageChange(this@MainActivity,arabicModel)
+                    mHandler?.onLanguageChange(this@MainActivity,arabicModel())
                 }else{
-                    mHandler?.onLanguageChange(this@MainActivity,englishModel)
+                    mHandler?.onLanguageChange(this@MainActivity,englishModel())
                 }
             }
 
@@ -373,8 +376,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
             autoCompleteAdapter=
                 AutoCompleteCustomAdapter(this, R.layout.search_product, name as ArrayList<String>)
             mBinding?.tvStoreSearch?.setAdapter(autoCompleteAdapter)
-            mBinding?.tvStoreSearch?.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
-            }
+            mBinding?.tvStoreSearch?.onItemClickListener = SearchItemClickListener(this, Ref.ObjectRef<List<String>>().apply { element = idList })
         }
     }
 
@@ -603,7 +605,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
 
     }
 
-    private fun setBrandsLayout() {
+    fun setBrandsLayout() {
         // The condition reduces to a non-null, non-empty carousal list. Each item needs non-null
         // title, image and link, because of the !!.
         if (sHomeDataModel?.getCarousalList() != null && (sHomeDataModel == null || sHomeDataModel!!.getCarousalList() == null || sHomeDataModel!!.getCarousalList()!!.size != 0) && sHomeDataModel!!.getCarousalList()!!.size != 0) {
@@ -666,8 +668,8 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
 
     /**
      * Stops any running refresh and progress alert and cancels the banner timer. A cancelled Timer
-     * cannot be reused, so pageSwitcher creates a new one. The home receiver registered in onStart
-     * is unregistered here.
+     * cannot be reused, so pageSwitcher creates a new one. The receivers registered in onStart
+     * are unregistered here.
      */
     override fun onStop() {
         if (mRefreshLayout != null) {
@@ -686,6 +688,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
         mBinding?.container?.visibility = View.GONE
         setBottomHomeDefaultView()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mHomeDataReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mBroadCastReceiverToCart)
         super.onStop()
     }
 
@@ -781,7 +784,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
             if (mPlugSocialLogin != null) {
                 // For RC_SIGN_IN the Google result is read from the intent, and a null result
                 // throws at the !!.
-                val signInResultFromIntent = Auth.GoogleSignInApi.getSignInResultFromIntent(data)
+                val signInResultFromIntent = Auth.GoogleSignInApi.getSignInResultFromIntent(data!!)
                 mPlugSocialLogin?.getGoogleResult(signInResultFromIntent!!, this@MainActivity)
             }
         }
@@ -888,7 +891,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
         }
     }
 
-    private fun setBannerImages() {
+    fun setBannerImages() {
         val imageUrls: Array<String?>
         // banners must be non-null. An empty list hides the pager instead of building dots.
         if (sHomeDataModel!!.banners!!.size != 0) {
@@ -917,7 +920,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
                 params.setMargins(5, 0, 5, 0)
                 dotLayout?.addView(dots[i], params)
             }
-            mPager?.addOnPageChangeListener(DetailOnPageChangeListener(imageUrls, dots))
+            mPager?.addOnPageChangeListener(DetailOnPageChangeListener(imageUrls as Array<String>, dots as Array<ImageView>))
         } else {
             mBinding?.pagerLayout?.visibility = View.GONE
         }
@@ -935,20 +938,13 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
     /**
      * Runs on the Timer thread, so view access is posted to the UI thread.
      */
-    inner class RemindTask(var noOfBanners: Int) : TimerTask() {
+    inner class RemindTask(private val noOfBanners: Int) : TimerTask() {
+        val activity = this@MainActivity
+
+        fun getNoOfBanners() = noOfBanners
 
         override fun run() {
-            runOnUiThread {
-                // mPage climbs until it exceeds noOfBanners, then wraps. With 3 banners the
-                // sequence is 1, 2, 3, 4, 0, 1 and so on.
-                if (mPage > noOfBanners) {
-                    mPage = 0
-                    mPager!!.verticalScrollbarPosition = mPage
-                } else {
-                    mPage++
-                    mPager!!.verticalScrollbarPosition = mPage
-                }
-            }
+            runOnUiThread(RemindTaskRunnable(this))
         }
     }
 
@@ -1138,7 +1134,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
             firebaseMessaging.subscribeToTopic(topic)
             Log.e(GCMCredentials.TAG, "subscribeTopic: $topic")
         }
-        FirebaseMessaging.getInstance().subscribeToTopic(sharedPreferences.getString("customerId", ""))
-        firebaseMessaging.subscribeToTopic(sharedPreferences.getString("customerId", ""))
+        FirebaseMessaging.getInstance().subscribeToTopic(sharedPreferences.getString("customerId", "")!!)
+        firebaseMessaging.subscribeToTopic(sharedPreferences.getString("customerId", "")!!)
     }
 }

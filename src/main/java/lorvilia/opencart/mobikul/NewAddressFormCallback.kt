@@ -13,7 +13,7 @@ import lorvilia.opencart.mobikul.utils.SweetAlertBox
  * Callback for the edit-address request: copies the response into the form, fills the fields and
  * builds the country dropdown.
  */
-class NewAddressFormCallback(private val form : NewAddressForm) : Callback<EditAddressbook>
+class NewAddressFormCallback(val form : NewAddressForm) : Callback<EditAddressbook>
 {
     override fun onResponse(call: Call<EditAddressbook>, response: Response<EditAddressbook>)
     {
@@ -81,7 +81,7 @@ class NewAddressFormCallback(private val form : NewAddressForm) : Callback<EditA
         form.mCountryDropdown!!.setSelection(form.countryPosition)
         // The position is reset once applied, so a later load with no match starts at index 0.
         form.countryPosition = 0
-        form.mCountryDropdown?.onItemSelectedListener = CountrySelectedListener(this)
+        form.mCountryDropdown?.onItemSelectedListener = CountryDropdownListener(this)
     }
 
     override fun onFailure(call: Call<EditAddressbook>, t: Throwable)

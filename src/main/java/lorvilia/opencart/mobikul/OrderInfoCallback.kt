@@ -237,8 +237,8 @@ class OrderInfoCallback(private val orderActivity: ViewMyOrderActivity) : Callba
             }
             // The listeners get the whole response plus the row index, so they read the product at
             // position i when clicked, not a copied value.
-            orderActivity.mOrderedProductView!!.returnOrder.setOnClickListener(ReturnOrderClickListener(this, response, i))
-            orderActivity.mOrderedProductView!!.reorder.setOnClickListener(ReorderClickListener(this, response, i))
+            orderActivity.mOrderedProductView!!.returnOrder.setOnClickListener(ReturnOrderClickListener(orderActivity, response, i))
+            orderActivity.mOrderedProductView!!.reorder.setOnClickListener(ReorderClickListener(orderActivity, response, i))
             orderActivity.mOrderedProductView!!.tvOrderProductPrice.text = response.body()!!.products!![i].price
             orderActivity.mOrderedProductView!!.tvOrderProductQty.text =
                 response.body()!!.products!![i].quantity

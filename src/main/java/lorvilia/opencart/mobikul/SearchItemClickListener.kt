@@ -17,10 +17,10 @@ class SearchItemClickListener(private val activity: MainActivity,
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Nothing is launched when no seller profile screen is returned.
         activity.mMobikulApplication.viewSellerProfile()?.let {
-            activity.launchActivity(it) {
+            activity.launchActivity(it, {
                 // The id list is read at click time and must follow the adapter's order.
                 putExtra("id", itemIdList.element[position])
-            }
+            })
         }
     }
 }

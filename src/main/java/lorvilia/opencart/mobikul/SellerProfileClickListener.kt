@@ -10,9 +10,9 @@ class SellerProfileClickListener(val simple: ViewProductSimple, val productDetai
         // If viewSellerProfile() returns null the click does nothing; otherwise that class opens
         // with the seller id.
         simple.mMobikulApplication.viewSellerProfile()?.also { clas->
-            simple.launchActivity(clas){
+            simple.launchActivity(clas, {
                 putExtra("id", productDetail.sellerId)
-            }
+            })
         }
     }
 }

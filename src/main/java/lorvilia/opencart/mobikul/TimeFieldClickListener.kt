@@ -8,7 +8,7 @@ import android.widget.EditText
 import java.util.Calendar
 import lorvilia.opencart.mobikul.utils.LanguagePack
 
-class TimeFieldClickListener(private val simple: ViewProductSimple, private val timeEditText: EditText,
+class TimeFieldClickListener(val simple: ViewProductSimple, private val timeEditText: EditText,
                              private val dateEditText: EditText, private val myCalendar: Calendar,
                              private val dateSetListener: DatePickerDialog.OnDateSetListener) : View.OnClickListener {
 
@@ -50,8 +50,8 @@ class TimeFieldClickListener(private val simple: ViewProductSimple, private val 
         // The false flag shows a 12-hour clock with AM/PM.
         val timePicker = TimePickerDialog(simple, R.style.AlertDialogTheme, timeListener, hour, min, false)
         timePicker.setTitle(LanguagePack.getString("Select Time"))
-        timePicker.setButton(DialogInterface.BUTTON_POSITIVE, LanguagePack.getString("OK"), TimeFieldOkListener(this,timePicker))
-        timePicker.setButton(DialogInterface.BUTTON_NEGATIVE, LanguagePack.getString("Cancel"), TimeFieldCancelListener(this))
+        timePicker.setButton(DialogInterface.BUTTON_POSITIVE, LanguagePack.getString("OK"), TimePickerOkListener(this,timePicker))
+        timePicker.setButton(DialogInterface.BUTTON_NEGATIVE, LanguagePack.getString("Cancel"), TimePickerCancelListener(this))
         timePicker.show()
     }
 }

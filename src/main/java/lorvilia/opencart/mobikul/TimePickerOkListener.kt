@@ -3,7 +3,7 @@ package lorvilia.opencart.mobikul
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 
-class TimePickerOkListener (private val clickListener: TimePickerClickListener,
+class TimePickerOkListener (private val clickListener: TimeFieldClickListener,
                             private val timePicker: TimePickerDialog) : DialogInterface.OnClickListener{
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // okayClicked is set before forwarding, so it is already true when the time listener runs.

@@ -116,7 +116,7 @@ class CMSPage : AppCompatActivity() {
         }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Routes the toolbar home arrow through back handling before the default handling runs.
         if (item?.itemId == android.R.id.home) {
             onBackPressed()

@@ -44,8 +44,8 @@ class Review_List : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clears the dialog held by ViewProductSimple when this screen is destroyed.
-        ViewProductSimple.dialog = null
+        // Clears the dialog WriteAReview dismisses when this screen is destroyed.
+        dialog = null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

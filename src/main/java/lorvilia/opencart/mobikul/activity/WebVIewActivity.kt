@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import android.webkit.WebView
 
 import lorvilia.opencart.mobikul.R
+import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.utils.AppSharedPreference
 import lorvilia.opencart.mobikul.utils.LanguagePack
 
@@ -34,7 +35,7 @@ class WebVIewActivity : AppCompatActivity() {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
         }
-        val title = findViewById<TextView>(R.id.title)
+        val title = findViewById<TextView>(R.id.title)!!
         title.text = LanguagePack.getString("Sellers Agreement")
         val typeface = Typeface.createFromAsset(assets, "tajawal_regular.ttf")
         title.typeface = typeface
@@ -50,7 +51,7 @@ class WebVIewActivity : AppCompatActivity() {
             useWideViewPort = true
         }
         // Load the URL
-        webView?.loadUrl("https://shop.example/mobapp/index.php?route=information/information&information_id=12")
+        webView?.loadUrl(Constant.getBaseUrl() + "index.php?route=information/information&information_id=12")
     }
     private fun isRTLSupportRequired() {
         val locale = AppSharedPreference.getLocale(this@WebVIewActivity)

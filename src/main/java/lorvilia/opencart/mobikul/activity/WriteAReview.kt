@@ -29,7 +29,7 @@ class WriteAReview : AppCompatActivity() {
     private var currentRating: String? = null
     private var writeProductReview: Callback<BaseModel>? = null
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item != null && item.itemId == android.R.id.home)
             onBackPressed()
         return super.onOptionsItemSelected(item)
@@ -124,7 +124,7 @@ class WriteAReview : AppCompatActivity() {
             mBinding.cmt.error = LanguagePack.getString("Review text must be greater than 5 charcter")
             mBinding.cmt.requestFocus()
         } else if (currentRating == null) {
-            Utils.objectAnimator(mBinding.checkboxGdpr)
+            Utils.objectAnimator(mBinding.reviewRatingBar)
             MakeToast().shortToast(this, LanguagePack.getString("key_msg_rating"))
         } else if (chkbox_gdpr.visibility == View.VISIBLE && !chkbox_gdpr.isChecked) {
             Utils.objectAnimator(mBinding.checkboxGdpr)

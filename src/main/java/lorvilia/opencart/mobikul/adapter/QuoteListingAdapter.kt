@@ -55,11 +55,11 @@ class QuoteListingAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // An empty title hides the title view instead of showing blank text.
-        if(listing[position].getTitle()==""){
-            holder.itemView.findViewById<TextView>(R.id.tv_shipping_title).setVisibility(View.GONE)
+        if(listing[position].title==""){
+            holder.itemView.findViewById<TextView>(R.id.tv_shipping_title)!!.setVisibility(View.GONE)
         }else{
-            holder.itemView.findViewById<TextView>(R.id.tv_shipping_title).text =
-                listing[position].getTitle()
+            holder.itemView.findViewById<TextView>(R.id.tv_shipping_title)!!.text =
+                listing[position].title
         }
         val locale = AppSharedPreference.getLocale(activity)
         // Throws if no locale is stored. Any locale string containing "ar" gets right-to-left
@@ -73,16 +73,16 @@ class QuoteListingAdapter(
         }
         // Throws if a quote has no shipping list. Each pass rebinds the same row views, and the
         // tags set here are read back by the click listener.
-        for (i in 0 until listing[position].getShipping()!!.size) {
-            val shipping = listing[position].getShipping()!![i];
-            holder.itemView.findViewById<RadioButton>(R.id.rb).setTag(i)
+        for (i in 0 until listing[position].shipping!!.size) {
+            val shipping = listing[position].shipping!![i];
+            holder.itemView.findViewById<RadioButton>(R.id.rb)!!.setTag(i)
             holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.setTag(position)
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_type).setText(shipping.getTitle())
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_delivery_charge).text =
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_type)!!.setText(shipping.title)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_delivery_charge)!!.text =
                 LanguagePack.getString("key_delivery_charge_")
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_charge).setText(shipping.getText())
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_descrip)
-                .setText(Html.fromHtml(shipping.getDesc()))
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_charge)!!.setText(shipping.text)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_descrip)!!
+                .setText(Html.fromHtml(shipping.desc))
             // restore a previously saved selection for this quote, otherwise leave it unchecked
             run out@{
                 // A saved choice is restored only when status is true, the position is in
@@ -92,34 +92,34 @@ class QuoteListingAdapter(
                     if (itemPosition.contains(position)) {
                         if (hashList.containsKey(position.toString()) && hashList[position.toString()] != null) {
                             if (hashList[position.toString()]!!.contains(i.toString())) {
-                                holder.itemView.findViewById<RadioButton>(R.id.rb).isChecked = true
+                                holder.itemView.findViewById<RadioButton>(R.id.rb)!!.isChecked = true
                                 // The restored choice is also recorded, keyed by quote ID with the
                                 // shipping code as value, so the checked list matches what is
                                 // shown.
-                                shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getID()!!] =
-                                    listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(holder.itemView.findViewById<RadioButton>(R.id.rb)?.getTag() as Int)?.getCode()!!
+                                shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].iD!!] =
+                                    listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping?.get(holder.itemView.findViewById<RadioButton>(R.id.rb)?.getTag() as Int)?.code!!
                                     // Leaves the block early so the uncheck below does not run.
                                     return@out
                             }
                         }
                     }
                 }
-                    holder.itemView.findViewById<RadioButton>(R.id.rb).isChecked = false
+                    holder.itemView.findViewById<RadioButton>(R.id.rb)!!.isChecked = false
             }
 
-            holder.itemView.findViewById<LinearLayout>(R.id.ll_radio).setOnClickListener(View.OnClickListener {
+            holder.itemView.findViewById<LinearLayout>(R.id.ll_radio)!!.setOnClickListener(View.OnClickListener {
                 // Tapping anywhere in the row goes through the radio button's own listener.
-                holder.itemView.findViewById<RadioButton>(R.id.rb).performClick()
+                holder.itemView.findViewById<RadioButton>(R.id.rb)!!.performClick()
             })
 
-            holder.itemView.findViewById<RadioButton>(R.id.rb).setOnClickListener(View.OnClickListener { v: View? ->
+            holder.itemView.findViewById<RadioButton>(R.id.rb)!!.setOnClickListener(View.OnClickListener { v: View? ->
                 val rb = v as RadioButton
                 if (rb.isChecked) {
                     // An entry flagged with an error shows a popup and returns before anything is
                     // recorded.
                     if (holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() != null && rb.tag != null) {
-                        if (listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()
-                                ?.get(rb.getTag() as Int)?.getError()!! == true
+                        if (listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping
+                                ?.get(rb.getTag() as Int)?.error!! == true
                         ) {
                             SweetAlertBox.getInstance()
                                 .showErrorPopUp(
@@ -133,19 +133,19 @@ class QuoteListingAdapter(
                     // Records the choice without clearing others, then notifies ShippingMethod
                     // with the method, quote and entry indexes.
                     if (methodPostion == -1) {
-                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getID()!!] =
-                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(rb.getTag() as Int)?.getCode()!!
+                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].iD!!] =
+                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping?.get(rb.getTag() as Int)?.code!!
                         shippingMethod.update(methodPostion, position, i)
                     } else if (methodPostion != -1 && status) {
-                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getID()!!] =
-                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(rb.getTag() as Int)?.getCode()!!
+                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].iD!!] =
+                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping?.get(rb.getTag() as Int)?.code!!
                         shippingMethod.update(methodPostion, position, i)
                     } else {
                         // Clearing first leaves this quote's code as the only entry in the checked
                         // list.
                         shippingMethod.getCheckedList().clear()
-                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getID()!!] =
-                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(rb.getTag() as Int)?.getCode()!!
+                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].iD!!] =
+                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping?.get(rb.getTag() as Int)?.code!!
                         shippingMethod.update(methodPostion, position, i)
                     }
                 }

@@ -34,7 +34,7 @@ class SimilarProductAdapter( val mcontext: Context, val datas: ArrayList<Similia
         val model = datas[position]
         // This holder is never reused for another item, so the text size and strike-through set
         // below can't leak into other rows.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.similarProductsBinding.txtSale.text = LanguagePack.getString("Sale")
         holder.similarProductsBinding.tvOptionsAvailable.text = LanguagePack.getString("key_options_available")
         // Starts at 16 on every bind. Only the non-special branch enlarges it to 18.

@@ -11,15 +11,21 @@ object Constant {
 
     /**
      * Both URLs end in a slash, so relative paths are appended directly; the file URL is this base
-     * plus "image/".
+     * plus "image/". The system property shop.baseUrl, when set, points the app at another server.
      */
     fun getBaseUrl(): String {
-        return "https://shop.example/mobapp/"
+        return System.getProperty("shop.baseUrl") ?: "https://shop.example/mobapp/"
     }
 
     fun getBaseUrlFile(): String {
-        return "https://shop.example/mobapp/image/"
+        return getBaseUrl() + "image/"
     }
+
+    val baseUrl: String
+        @JvmName("baseUrlValue") get() = getBaseUrl()
+
+    val baseUrlFile: String
+        @JvmName("baseUrlFileValue") get() = getBaseUrlFile()
 
     /**
      * Setters are private and only init assigns them, so outside this object these are read-only;

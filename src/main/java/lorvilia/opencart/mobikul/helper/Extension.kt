@@ -60,7 +60,7 @@ inline fun Activity.showSnackBar(
     length: Int,
     action: (Snackbar.() -> Unit) = { })  {
     // Anchored to the activity's root content view.
-    val sb = Snackbar.make(findViewById(android.R.id.content), msg, length)
+    val sb = Snackbar.make(findViewById<android.view.View>(android.R.id.content)!!, msg, length)
     sb.action()
     sb.show()
 }
@@ -97,9 +97,9 @@ fun <K : AppCompatActivity> K.launchActivity(
     overridePendingTransition(R.anim.fadein, R.anim.fadeout)
 }
 
-fun AppCompatActivity.addFragment(containerId: Int, fragment: Fragment, tag: String? = null) {
+fun addFragment(activity: AppCompatActivity, containerId: Int, fragment: Fragment, tag: String? = null) {
     // The tag is both the fragment tag and the back-stack name, so Back removes this fragment.
-    supportFragmentManager.beginTransaction()
+    activity.supportFragmentManager.beginTransaction()
         .add(containerId, fragment, tag)
         .addToBackStack(tag)
         .commit()

@@ -16,7 +16,6 @@ import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.Cart
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.ProfileFragment
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.SellerList
-import lorvilia.opencart.mobikul.activity.mainActivityFragment.SubCategoryV3Theme
 import lorvilia.opencart.mobikul.adapter.MainAcitivityAdapter
 import lorvilia.opencart.mobikul.adapterModel.HomePageAdapteModel
 import lorvilia.opencart.mobikul.databinding.ActivityMainBinding
@@ -195,7 +194,7 @@ class MainActivityObserver(val mContext: Context?, val mMainActivityBinding: Act
             mRecentViewedRecyclerView.adapter = mContext?.let { MainAcitivityAdapter(it, mdataList, 0) }
         }
         if(mContext!=null && mRecentViewedRecyclerView != null) {
-            setLinearLayoutManager(mRecentViewedRecyclerView, mContext, LinearLayoutManager.HORIZONTAL)
+            mRecentViewedRecyclerView.setLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL)
         }
     }
 
@@ -221,9 +220,8 @@ class MainActivityObserver(val mContext: Context?, val mMainActivityBinding: Act
             tag = mFragmentNameArray[currentFragmentIndex]
         }
 
-        // A tag that is missing from the map gives null and matches no branch, and index 2 has no
-        // branch either. In both cases no bottom icon is highlighted and the layout is left as it
-        // is.
+        // A tag that is missing from the map gives null and matches no branch: no bottom icon is
+        // highlighted and the layout is left as it is.
         when (map[tag]) {
             0 -> {
                 mMainActivityBinding?.navigation!!.bottomHome.setImageDrawable(
@@ -253,7 +251,7 @@ class MainActivityObserver(val mContext: Context?, val mMainActivityBinding: Act
                         R.drawable.ic_cart_selected
                     )
                 )
-                val tag = mFragmentNameArray[currentFragmentIndex + 2]
+                val tag = mFragmentNameArray[currentFragmentIndex + 3]
                 setBottomNavLayout(tag)
             }
 
@@ -264,9 +262,11 @@ class MainActivityObserver(val mContext: Context?, val mMainActivityBinding: Act
                         R.drawable.ic_profile_selected
                     )
                 )
-                val tag = mFragmentNameArray[currentFragmentIndex + 3]
+                val tag = mFragmentNameArray[currentFragmentIndex + 4]
                 setBottomNavLayout(tag)
             }
+
+            2 -> setBottomNavLayout(mFragmentNameArray[currentFragmentIndex + 2])
         }
     }
 
@@ -294,7 +294,7 @@ class MainActivityObserver(val mContext: Context?, val mMainActivityBinding: Act
         val mFragmentNameArray =
             arrayOf(
                 MainActivity::class.java.simpleName,
-                SubCategoryV3Theme::class.java.simpleName,
+                "SubCategoryV3Theme",
                 SellerList::class.java.simpleName,
                 Cart::class.java.simpleName,
                 ProfileFragment::class.java.simpleName

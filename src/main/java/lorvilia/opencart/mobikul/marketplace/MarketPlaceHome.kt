@@ -211,7 +211,7 @@ class MarketPlaceHome : BaseActivity() {
         if (products.size != 0) {
             val latestProduct = mBinding.latestProduct
             latestProduct.isNestedScrollingEnabled = false
-            val latestProductList: MutableList<SellDataLatestProductAdapterModel> = java.util.ArrayList()
+            val latestProductList: ArrayList<SellDataLatestProductAdapterModel> = java.util.ArrayList()
             val itemLen = if (products.size > 30) 20 else products.size
             for (i in 0 until itemLen) {
                 latestProductList.add(
@@ -257,7 +257,7 @@ class MarketPlaceHome : BaseActivity() {
         // A fresh RecyclerView is appended to landingSellersContainer on every call, so each
         // successful response adds one more seller list.
         val recyclerView = RecyclerView(this@MarketPlaceHome)
-        val sellerList: MutableList<SellDataAdapterModel> = java.util.ArrayList()
+        val sellerList: ArrayList<SellDataAdapterModel> = java.util.ArrayList()
         if (partners.size != 0) {
             mBinding.errorTv.visibility = View.GONE
             val len = partners.size

@@ -99,7 +99,7 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
             // read at the text-size check in setData, which works only because BarData evaluates
             // xAxisValues before that check.
             sizex = sellerDashboard?.data?.chartdata?.xaxis!!.size - 1
-            for (i in this.sizex downTo 0) {
+            for (i in 0..this.sizex) {
                 if (sellerDashboard?.data?.chartdata?.range!!.equals("today", ignoreCase = true)) {
                     xAxis.add("" + sellerDashboard?.data?.chartdata?.xaxis!![i][1])
                 }
@@ -184,30 +184,30 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
             when (i) {
                 0 -> {
                     // Spaces become line breaks, so "Total Orders" is shown on two lines.
-                    totalLayout.findViewById<TextView>(R.id.totalHeading).text = sellerDashboard?.data?.order!!.headingTitle!!.replace(' ', '\n')
-                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue).text = "" + sellerDashboard?.data?.order?.percentage + "%"
-                    totalLayout.findViewById<TextView>(R.id.totalValue).text = sellerDashboard?.data?.order?.total.toString()
+                    totalLayout.findViewById<TextView>(R.id.totalHeading)!!.text = sellerDashboard?.data?.order!!.headingTitle!!.replace(' ', '\n')
+                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue)!!.text = "" + sellerDashboard?.data?.order?.percentage + "%"
+                    totalLayout.findViewById<TextView>(R.id.totalValue)!!.text = sellerDashboard?.data?.order?.total.toString()
                 }
                 1 -> {
-                    totalLayout.findViewById<TextView>(R.id.totalHeading).text = sellerDashboard?.data?.sale!!.headingTitle!!.replace(' ', '\n')
-                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue).text = "" + sellerDashboard?.data?.sale?.percentage!! + "%"
-                    totalLayout.findViewById<TextView>(R.id.totalValue).text = sellerDashboard?.data?.sale?.total.toString()
+                    totalLayout.findViewById<TextView>(R.id.totalHeading)!!.text = sellerDashboard?.data?.sale!!.headingTitle!!.replace(' ', '\n')
+                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue)!!.text = "" + sellerDashboard?.data?.sale?.percentage!! + "%"
+                    totalLayout.findViewById<TextView>(R.id.totalValue)!!.text = sellerDashboard?.data?.sale?.total.toString()
                 }
                 2 -> {
-                    totalLayout.findViewById<TextView>(R.id.totalHeading).text = sellerDashboard?.data?.customer!!.headingTitle!!.replace(' ', '\n')
-                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue).text = "" + sellerDashboard?.data?.customer?.percentage!! + "%"
-                    totalLayout.findViewById<TextView>(R.id.totalValue).text = sellerDashboard?.data?.customer?.total.toString()
+                    totalLayout.findViewById<TextView>(R.id.totalHeading)!!.text = sellerDashboard?.data?.customer!!.headingTitle!!.replace(' ', '\n')
+                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue)!!.text = "" + sellerDashboard?.data?.customer?.percentage!! + "%"
+                    totalLayout.findViewById<TextView>(R.id.totalValue)!!.text = sellerDashboard?.data?.customer?.total.toString()
                 }
             }
-            totalLayout.findViewById<View>(R.id.icon).setBackgroundResource(iconList[i])
+            totalLayout.findViewById<View>(R.id.icon)!!.setBackgroundResource(iconList[i])
             // Each card gets a third of the device width minus 10 px, so a 1080 px screen gives
             // 350 px cards.
             totalLayout.layoutParams = LinearLayout.LayoutParams(Utils.deviceScreenWidth / 3 - 10, ViewGroup.LayoutParams.WRAP_CONTENT)
-            totalLayout.findViewById<View>(R.id.heading).setBackgroundColor(headingBackground[i])
-            totalLayout.findViewById<View>(R.id.iconPart).setBackgroundColor(iconBackground[i])
-            totalLayout.findViewById<View>(R.id.viewMore).setBackgroundColor(headingBackground[i])
+            totalLayout.findViewById<View>(R.id.heading)!!.setBackgroundColor(headingBackground[i])
+            totalLayout.findViewById<View>(R.id.iconPart)!!.setBackgroundColor(iconBackground[i])
+            totalLayout.findViewById<View>(R.id.viewMore)!!.setBackgroundColor(headingBackground[i])
             // All three cards open the same order history screen.
-            totalLayout.findViewById<View>(R.id.viewMore).setOnClickListener {
+            totalLayout.findViewById<View>(R.id.viewMore)!!.setOnClickListener {
                 val mIntent = Intent(mContext, SellerOrderHistory::class.java)
                 startActivity(mIntent)
             }
@@ -306,14 +306,14 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
                     SweetAlertBox().showProgressDialog(activity!!)
                     val jsonObject = JSONObject()
                     try {
-                        jsonObject.put("range", chartData!![position].toLowerCase())
+                        jsonObject.put("range", chartData!![position].lowercase())
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
 
                     // The lowercased label is sent as the range, so "Week" goes out as "week",
                     // matching the values compared against range above.
-                    RetrofitCallback.getSellerDashboardCall(activity!!, chartData!![position].toLowerCase(),
+                    RetrofitCallback.getSellerDashboardCall(activity!!, chartData!![position].lowercase(),
                             RetrofitCustomCallback(sellerDashboardCall, activity!!))
                     Log.d("mAdapterList yes", "" + chartData!![position])
                 }

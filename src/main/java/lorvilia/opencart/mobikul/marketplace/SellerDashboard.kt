@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.marketplace
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -80,6 +81,7 @@ class SellerDashboard : BaseActivity() {
         } else {
             sellerDashboardBinding = DataBindingUtil.setContentView(this, R.layout.activity_seller_dashboard)
             sellerDashboardBinding?.incAppbar?.tvHeader!!.text = LanguagePack.getString("Seller statistics")
+            sellerDashboardBinding!!.vacation.setOnClickListener { startActivity(Intent(this, SellerVacation::class.java)) }
             val sharedPreferences = getSharedPreferences("configureView", Context.MODE_PRIVATE)
             setConfigShared(sharedPreferences)
             SweetAlertBox.getInstance().showProgressDialog(this)
@@ -111,6 +113,12 @@ class SellerDashboard : BaseActivity() {
                             sellerDashboardBinding?.tvOrdersCount!!.text = order.total.toString()
                             sellerDashboardBinding?.tvBuyersCount!!.text = customer.total.toString()
                             sellerDashboardBinding?.tvSalesCount!!.text = sale.total.toString()
+                            checkAnalytics = OneFragment().apply { getSellerDashboardData(this@SellerDashboard, sellerDashboard!!) }
+                            googleMap = TwoFragment().apply { getSellerDashboardData(this@SellerDashboard, sellerDashboard!!) }
+                            latestOrders = ThreeFragment().apply { getSellerDashboardData(this@SellerDashboard, sellerDashboard!!) }
+                            setupViewPager(viewPager!!)
+                            tabLayout!!.setupWithViewPager(viewPager)
+                            setupTabIcons()
                         }
                     }
                 }
@@ -128,8 +136,8 @@ class SellerDashboard : BaseActivity() {
                 e.printStackTrace()
             }
 
-            // The request is asynchronous; the callback only writes binding text views, so
-            // assigning viewPager and tabLayout afterwards does not race with it.
+            // The request is asynchronous, so viewPager and tabLayout are assigned before its
+            // callback fills them.
             RetrofitCallback.getSellerDashboardCall(this, range, RetrofitCustomCallback(sellerDashboardCallback, this))
             viewPager = sellerDashboardBinding!!.viewpager
             tabLayout = sellerDashboardBinding!!.tabs
@@ -166,6 +174,8 @@ class SellerDashboard : BaseActivity() {
         adapter = ViewPagerAdapter(supportFragmentManager)
         (checkAnalytics as OneFragment).getPagerAdapter(adapter!!)
         adapter!!.addFrag(checkAnalytics, resources.getString(R.string.your_income))
+        adapter!!.addFrag(googleMap, resources.getString(R.string.dashboard_map))
+        adapter!!.addFrag(latestOrders, resources.getString(R.string.dashboard_latest_order))
         viewPager.adapter = adapter
     }
 

@@ -49,15 +49,15 @@ class SellerList : AppCompatActivity() {
     }
 
     private fun setToolbar() {
-        setSupportActionBar(mBinding.toolbar.findViewById(R.id.toolbar) as Toolbar)
-        (mBinding.toolbar.findViewById(R.id.title) as TextView).apply {
+        setSupportActionBar(mBinding.toolbar.findViewById<Toolbar>(R.id.toolbar) as Toolbar)
+        (mBinding.toolbar.findViewById<TextView>(R.id.title) as TextView).apply {
             text = getString(R.string.title_seller_page)
             typeface = Typeface.createFromAsset(assets, "tajawal_regular.ttf")
         }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item != null) {
             if (item.itemId == android.R.id.home) {
                 onBackPressed()

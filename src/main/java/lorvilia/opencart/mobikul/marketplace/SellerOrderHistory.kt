@@ -108,7 +108,7 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isOnline
+        isOnline()
 
         if (!isInternetAvailable) {
             showDialog(this)
@@ -156,7 +156,7 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
                     // An empty order list shows the "No Order Available" text in place of the
                     // list.
                     if (response.body()!!.data!!.orders!!.size != 0){
-                        ordersBinding.sellerOrderFilter.visibility = View.GONE
+                        ordersBinding.sellerOrderFilter.visibility = View.VISIBLE
                         ordersBinding.errorTv.visibility = View.GONE
                         ordersBinding.myorderLayout.visibility = View.VISIBLE
                         orderStatus = ArrayList()
@@ -345,7 +345,7 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
         // exist before the filter dialog opens.
         orderStatusSpinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, orderStatus!!)
         orderStatusSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                 orderStatusSpinner.tag = i
             }
 
@@ -405,7 +405,7 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
                     orderArrayList!!.clear()
                 }
                 if (response.body()!!.data!!.orders!!.size != 0){
-                    ordersBinding.sellerOrderFilter.visibility = View.GONE
+                    ordersBinding.sellerOrderFilter.visibility = View.VISIBLE
                     ordersBinding.errorTv.visibility = View.GONE
                     ordersBinding.myorderLayout.visibility = View.VISIBLE
                     // The status list is rebuilt on every response, so the spinner reflects the
@@ -423,6 +423,8 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
                                 )
                         )
                     }
+                    totalOrder = response.body()!!.data!!.orderTotals!!
+                    totalItems = response.body()!!.data!!.orders!!.size
                     orderStatus!!.add(SELECT_STATUS)
                     for (i in 0 until  response.body()!!.data!!.orderStatuses!!.size) {
                         if (response.body()!!.data!!.orderStatuses!![i].name != null){
@@ -434,7 +436,7 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
                     orderRecyclerview.adapter = sellerOrderAdapter
                     orderRecyclerview.layoutManager =  LinearLayoutManager(this@SellerOrderHistory, RecyclerView.VERTICAL, false)
                 }else{
-                    ordersBinding.sellerOrderFilter.visibility = View.GONE
+                    ordersBinding.sellerOrderFilter.visibility = View.VISIBLE
                     ordersBinding.errorTv.visibility = View.VISIBLE
                     ordersBinding.myorderLayout.visibility = View.GONE
                 }
@@ -465,6 +467,7 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
             filterName = customerName.text.toString()
 
             SweetAlertBox().showProgressDialog(this@SellerOrderHistory)
+            pageNumber = 1
 
             RetrofitCallback.getSellerOrderCall(this@SellerOrderHistory,
                     pageNumber.toString(),

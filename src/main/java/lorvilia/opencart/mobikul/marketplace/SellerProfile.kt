@@ -21,12 +21,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.material.shape.CornerFamily
+import com.google.android.material.tabs.TabLayout
 
 import java.io.Serializable
 import java.util.ArrayList
@@ -72,7 +74,7 @@ class SellerProfile : BaseActivity(), OnMapReadyCallback {
     internal var TAG = SellerProfile::class.java.simpleName
     val al_seller_review = ArrayList<Review>()
     private val al_seller_prodeuct = ArrayList<SellerProfileLatestProductAdapterModel>()
-    val id: String? = null
+    val id: String? get() = intent.getStringExtra("id")
 
     private var latestProductsAdapter: SellerProfileLatestProductsAdapter? = null
     private lateinit var sellerReviewAdapter: SellerReviewAdapter
@@ -246,10 +248,11 @@ class SellerProfile : BaseActivity(), OnMapReadyCallback {
                 val myIntent = Intent(this, SellerReviewActivity::class.java)
                 // The list passed on is the preview list, which holds at most two reviews. The
                 // listener is attached only when that list is not empty.
-                myIntent.putExtra("reviews", al_seller_review as Serializable)
+                myIntent.putExtra("reviews", ArrayList(this.sellerProfile!!.reviews!!) as Serializable)
                 startActivity(myIntent)
             })
         }
+        initilizeFragment(sellerProfile)
     }
 
 
@@ -263,9 +266,10 @@ class SellerProfile : BaseActivity(), OnMapReadyCallback {
         val about = About()
         val latestProducts = LatestProducts()
         val review = lorvilia.opencart.mobikul.marketplace.fragment.Review()
-        Policy()
+        val policy = Policy()
         if (sellerProfile != null) {
             about.getSellerProfileData(sellerProfile)
+            policy.getSellerProfileData(sellerProfile)
         }
         if (sellerProfile != null) {
             latestProducts.getSellerProfileData(sellerProfile)
@@ -275,8 +279,12 @@ class SellerProfile : BaseActivity(), OnMapReadyCallback {
         }
         if (intent.hasExtra("id")) {
             val id = intent.getStringExtra("id")
-            about.getSellerId(id)
+            about.getSellerId(id!!)
         }
+        val pager = findViewById<ViewPager>(R.id.viewpager)!!
+        pager.adapter = PagerAdapter(supportFragmentManager, arrayListOf(about, latestProducts, policy, review),
+            arrayOf(LanguagePack.getString("About Store"), LanguagePack.getString("Sellers Products"), LanguagePack.getString("Policy"), LanguagePack.getString("Reviews")))
+        findViewById<TabLayout>(R.id.tabs)!!.setupWithViewPager(pager)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

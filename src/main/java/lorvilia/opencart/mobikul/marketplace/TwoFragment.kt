@@ -30,6 +30,7 @@ import org.json.JSONObject
 
 import lorvilia.opencart.mobikul.BaseActivity
 import lorvilia.opencart.mobikul.callback.GetSellerDashdoardData
+import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.model.sellerDashboardModel.SellerDashboard
 
 /**
@@ -43,7 +44,7 @@ class TwoFragment : Fragment(), OnMapReadyCallback, GetSellerDashdoardData {
     var mMapView: MapView? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.fragment_two, container, false)
-        mMapView = rootView.findViewById(R.id.mapView) as MapView
+        mMapView = rootView.findViewById(R.id.mapView)
         mMapView?.onCreate(savedInstanceState)
 
         // permitAll lets getLocationInfo run its blocking HTTP request on the main thread, which
@@ -160,8 +161,8 @@ class TwoFragment : Fragment(), OnMapReadyCallback, GetSellerDashdoardData {
             val address = address!!.replace(" ".toRegex(), "%20")
             try {
 
-                val url = URL("http://maps.google.com/maps/api/geocode/json?address=" +
-                        address + "&sensor=false")
+                val url = URL(Constant.getBaseUrl() + "index.php?route=api/wkrestapi/marketplace/geocode&address=" +
+                        address)
                 val httpConnection = url.openConnection() as HttpURLConnection
                 httpConnection.connect()
                 val inputStream = httpConnection.getInputStream()

@@ -154,14 +154,14 @@ class SellerRegistionSecond : BaseActivity() {
 
         etCity.setOnClickListener {
 
-            // The current selection goes to ShippingPlanActivity through the shared CommanData
+            // The current selection goes to SelectCityActivity through the shared CommanData
             // fields, not intent extras. onActivityResult reads it back from the same fields under
             // request code 10.
             CommanData.cityList = selectedCity
             CommanData.cityList_def = selectedCity_def
 
 
-            val intent = Intent(applicationContext, ShippingPlanActivity::class.java)
+            val intent = Intent(applicationContext, SelectCityActivity::class.java)
             startActivityForResult(intent, 10)
         }
 

@@ -254,9 +254,9 @@ class Cart : Fragment() {
                         // row, and updateCart removes these rows before a refetch.
                         for (i in 0 until cartData!!.cart!!.totals!!.size) {
                             var confirmOrderTotal = View.inflate(activity, R.layout.confirm_order_total, null) as LinearLayout
-                            var mainLAyout = confirmOrderTotal.findViewById(R.id.mainLAyout) as LinearLayout
-                            var title = confirmOrderTotal.findViewById(R.id.title) as TextView
-                            var cost = confirmOrderTotal.findViewById(R.id.cost) as TextView
+                            var mainLAyout = confirmOrderTotal.findViewById<View>(R.id.mainLAyout) as LinearLayout
+                            var title = confirmOrderTotal.findViewById<View>(R.id.title) as TextView
+                            var cost = confirmOrderTotal.findViewById<View>(R.id.cost) as TextView
                             val vertical_line_view = confirmOrderTotal.findViewById<View>(R.id.v1) as View
                             vertical_line_view.visibility = View.GONE
                             title.text = cartData.cart!!.totals!![i].title
@@ -347,7 +347,7 @@ class Cart : Fragment() {
         mCallbackManager!!.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == RC_SIGN_IN) {
-            val result = Auth.GoogleSignInApi.getSignInResultFromIntent(data)
+            val result = Auth.GoogleSignInApi.getSignInResultFromIntent(data!!)!!
             if (result.isSuccess) {
                 val acct = result.signInAccount!!
                 var mProgressDialog = SweetAlertBox()

@@ -249,9 +249,9 @@ class SellerProductListing : BaseActivity() {
     }
 
     private fun setToolbar() {
-        val toolbar: Toolbar = mBinding.toolbar!!.findViewById(R.id.toolbar)
+        val toolbar: Toolbar = mBinding.toolbar!!.findViewById(R.id.toolbar)!!
         setSupportActionBar(toolbar)
-        val mTitle: TextView = mBinding.toolbar!!.findViewById(R.id.title)
+        val mTitle: TextView = mBinding.toolbar!!.findViewById(R.id.title)!!
         mTitle.text = LanguagePack.getString("Latest Products")
         val typeface = Typeface.createFromAsset(this.assets, "tajawal_regular.ttf")
         mTitle.typeface = typeface
@@ -265,6 +265,7 @@ class SellerProductListing : BaseActivity() {
     var sort: String? = null
     var order: String? = null
     var path: String? = null
+    private var location = ""
     /**
      * location is a comma-separated city list or empty. Any open filter dialogs are closed before
      * the request.
@@ -293,6 +294,8 @@ class SellerProductListing : BaseActivity() {
             }
         }
         if (set.size != 0) set.map { it.dismiss() }
+        page = 1
+        this.location = location
         SweetAlertBox.getInstance().showProgressDialog(this)
         ApiCallback.getSellerProductList(
             this,
@@ -336,6 +339,7 @@ class SellerProductListing : BaseActivity() {
         )
         mBinding.recyclerview.adapter = mAdapter
         mBinding.recyclerview.layoutManager = GridLayoutManager(this, 2)
+        mBinding.recyclerview.clearOnScrollListeners()
         mBinding.recyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val gridLayoutManager = recyclerView.layoutManager as GridLayoutManager?
@@ -352,16 +356,15 @@ class SellerProductListing : BaseActivity() {
     }
 
     /**
-     * Appends the next page to the existing adapter instead of replacing it. Location is always
-     * empty here.
+     * Appends the next page to the existing adapter instead of replacing it, with the same filters.
      */
     private fun makeLazyCall() {
-        val callback = object : Callback<SellerLatestProductModel?> {
-            override fun onFailure(call: Call<SellerLatestProductModel?>, t: Throwable) {
+        val callback = object : Callback<SellerLatestProductModel> {
+            override fun onFailure(call: Call<SellerLatestProductModel>, t: Throwable) {
                 SweetAlertBox.dissmissSweetAlertBox()
             }
 
-            override fun onResponse(call: Call<SellerLatestProductModel?>, response: Response<SellerLatestProductModel?>) {
+            override fun onResponse(call: Call<SellerLatestProductModel>, response: Response<SellerLatestProductModel>) {
                 SweetAlertBox.dissmissSweetAlertBox()
                 // Cleared on every response, including error ones, so scrolling can trigger the
                 // next page again.
@@ -400,7 +403,7 @@ class SellerProductListing : BaseActivity() {
             this.limit.toString(),
             path,
             intent.getStringExtra("id")!!,
-            "",
+            location,
             RetrofitCustomCallback(callback, this)
         )
     }

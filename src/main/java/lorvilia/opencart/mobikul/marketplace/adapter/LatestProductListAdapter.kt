@@ -124,7 +124,7 @@ class LatestProductListAdapter(val mContext: Context, val products: ArrayList<Pr
                         mContext,
                         Constant.CUSTOMER_SHARED_PREFERENCE_NAME,
                         Constant.CUSTOMER_SHARED_PREFERENCE_KEY_CART_ITEMS,
-                        total.substring(0, index)
+                        total.substringBefore(" ")
                     )
                     // Only works when mContext is a LatestProductList whose itemCart is set.
                     Utils.setBadgeCount(

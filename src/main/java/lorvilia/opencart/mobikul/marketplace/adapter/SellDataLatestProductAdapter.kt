@@ -52,7 +52,7 @@ class SellDataLatestProductAdapter(private val mContext: Context, private val la
         val adapterModel = latestProductAdapterModels[position]
         // A nonzero special shows formattedPrice as the main price and the regular price struck
         // through in gray. Zero hides the old price entirely.
-        if (adapterModel.special != 0) {
+        if (adapterModel.getSpecial() != 0) {
             holder.cardViewForSellerBinding.newPrice.text =adapterModel.formattedPrice
             holder.cardViewForSellerBinding.price.visibility = View.VISIBLE
             holder.cardViewForSellerBinding.price.text =adapterModel.price

@@ -1,0 +1,85 @@
+package lorvilia.opencart.mobikul.handlers
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.ViewProductSimple
+import lorvilia.opencart.mobikul.activity.Review_List
+import lorvilia.opencart.mobikul.cartdataBase.AddCartTable
+import lorvilia.opencart.mobikul.fragment.ProductDetailBottomSheet
+import lorvilia.opencart.mobikul.fragment.ProductDetailFeature
+import lorvilia.opencart.mobikul.helper.Constant
+import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
+import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist
+import lorvilia.opencart.mobikul.model.getProduct.ProductDetail
+import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
+import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
+import lorvilia.opencart.mobikul.roomdatabase.AppDataBaseController
+import lorvilia.opencart.mobikul.utils.AppSharedPreference
+import lorvilia.opencart.mobikul.utils.MakeToast
+import lorvilia.opencart.mobikul.utils.SweetAlertBox
+
+/** Actions of the product page. */
+class ViewProductSimpleHandler(val simple: ViewProductSimple) {
+
+    /** Sends the product with its chosen options and quantity to the cart, and keeps the line in the local cart table. */
+    fun onClickAddToCart(view: View, data: ProductDetail) {
+        val options = simple.getOptionValues() ?: return
+        val quantity = simple.mOptionBinding.quantity.text.toString().ifEmpty { "1" }
+        val callback = object : Callback<AddToCartModel?> {
+            override fun onResponse(call: Call<AddToCartModel?>, response: Response<AddToCartModel?>) {
+                SweetAlertBox.dissmissSweetAlertBox()
+                MakeToast().shortToast(simple, response.body()?.message)
+                if (response.body()?.error != 1) {
+                    AppSharedPreference.editSharedPreference(simple, Constant.CUSTOMER_SHARED_PREFERENCE_NAME, Constant.CUSTOMER_SHARED_PREFERENCE_KEY_CART_ITEMS, response.body()?.total)
+                    AppDataBaseController.insertCart(simple, AddCartTable(0, data.productId!!, quantity, options.toString()))
+                }
+            }
+
+            override fun onFailure(call: Call<AddToCartModel?>, t: Throwable) {
+                SweetAlertBox.dissmissSweetAlertBox()
+            }
+        }
+        SweetAlertBox.getInstance().showProgressDialog(simple)
+        RetrofitCallback.addToCartCall(simple, data.productId!!, quantity, options, RetrofitCustomCallback(callback, simple))
+    }
+
+    fun onClickAddToWishlist(view: View, data: ProductDetail) {
+        val callback = object : Callback<AddtoWishlist> {
+            override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) {
+                SweetAlertBox.dissmissSweetAlertBox()
+                MakeToast().shortToast(simple, response.body()?.message)
+                if (response.body()?.error != 1) simple.setWishlistStatus(response.body()?.status == true)
+            }
+
+            override fun onFailure(call: Call<AddtoWishlist>, t: Throwable) {
+                SweetAlertBox.dissmissSweetAlertBox()
+            }
+        }
+        SweetAlertBox.getInstance().showProgressDialog(simple)
+        RetrofitCallback.addToWishlistCall(simple, data.productId!!, RetrofitCustomCallback(callback, simple))
+    }
+
+    fun onClickDetail(view: View, data: ProductDetail) {
+        val sheet = ProductDetailBottomSheet()
+        sheet.getData(data)
+        sheet.show(simple.supportFragmentManager, sheet.tag)
+    }
+
+    fun onClickFeature(view: View, data: ProductDetail) {
+        val sheet = ProductDetailFeature()
+        sheet.getData(data)
+        sheet.show(simple.supportFragmentManager, sheet.tag)
+    }
+
+    fun onClickReview(data: ProductDetail) {
+        val intent = Intent(simple as Context, Review_List::class.java)
+        intent.putExtra("id", data.productId)
+        intent.putExtra("name", data.name)
+        intent.putExtra("guestReview", data.reviewGuest == true)
+        simple.startActivity(intent)
+    }
+}

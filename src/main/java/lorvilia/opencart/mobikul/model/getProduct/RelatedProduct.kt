@@ -1,0 +1,38 @@
+package lorvilia.opencart.mobikul.model.getProduct
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class RelatedProduct {
+    @SerializedName("product_id")
+    @Expose
+    var productId: String? = null
+
+    @SerializedName("name")
+    @Expose
+    var name: String? = null
+
+    @SerializedName("thumb")
+    @Expose
+    var thumb: String? = null
+
+    @SerializedName("price")
+    @Expose
+    var price: String? = null
+
+    @SerializedName("special")
+    @Expose
+    var special: String? = null
+
+    @SerializedName("formatted_special")
+    @Expose
+    var formattedSpecial: String? = null
+
+    @SerializedName("hasOption")
+    @Expose
+    var hasOption: Boolean? = null
+
+    @SerializedName("wishlist_status")
+    @Expose
+    var wishlistStatus: Boolean? = null
+}

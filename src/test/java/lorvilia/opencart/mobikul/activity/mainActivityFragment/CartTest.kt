@@ -1,0 +1,74 @@
+package lorvilia.opencart.mobikul.activity.mainActivityFragment
+
+import android.content.Intent
+import android.os.Looper
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import lorvilia.opencart.mobikul.MainActivity
+import lorvilia.opencart.mobikul.R
+import lorvilia.opencart.mobikul.TestServer
+import lorvilia.opencart.mobikul.helper.Constant
+import lorvilia.opencart.mobikul.utils.AppSharedPreference
+
+/** The cart tab with a session cart of two products (Olive Tree, Small, 129.00; 2 × Peace Lily, White, 45.00). */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+    private lateinit var session: JsonObject
+
+    @Before
+    fun setUp() {
+        val server = TestServer.start()
+        session = JsonParser.parseString("""{"cart":[{"product_id":50,"quantity":1,"options":{"501":"5011"}},
+            {"product_id":51,"quantity":2,"options":{"511":"5111"}}]}""").asJsonObject
+        server.sessions["cart-test"] = session
+        AppSharedPreference.editSharedPreference(RuntimeEnvironment.getApplication(), Constant.CUSTOMER_SHARED_PREFERENCE_NAME,
+                Constant.CUSTOMER_SHARED_PREFERENCE_KEY_WK_TOKEN, "cart-test")
+    }
+
+    private fun openCart(): Cart {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("cartOpen", true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val cart = waitFor { activity.supportFragmentManager.findFragmentByTag("Cart") as? Cart }
+        waitFor { cart.mBinding.totalAmountOnTop.text.takeIf { it.isNotEmpty() } }
+        return cart
+    }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun changingAQuantityShowsTheNewTotal() {
+        val cart = openCart()
+        assertEquals("2  Items", cart.mBinding.itemsOnTop.text.toString())
+        assertEquals("Total Amount:  AED 219.00", cart.mBinding.totalAmountOnTop.text.toString())
+        cart.mBinding.cartRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.qtyPlus)!!.performClick()
+        waitFor { cart.mBinding.totalAmountOnTop.text.takeIf { it.endsWith("348.00") } }
+        assertEquals(2, session.getAsJsonArray("cart")[0].asJsonObject["quantity"].asInt)
+    }
+
+    @Test
+    fun aBadCouponIsRefusedWithTheServersMessage() {
+        val cart = openCart()
+        cart.mBinding.couponEdittxt.setText("NOPE")
+        cart.mBinding.llApplyCoupon.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() }
+        assertEquals("Warning: Coupon is either invalid, expired or reached its usage limit!", ShadowToast.getTextOfLatestToast())
+        assertFalse(session.has("coupon"))
+    }
+}
