@@ -12,36 +12,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivityMarketPlaceHomeBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.CardViewForSellerBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.LongTimeSellersBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivitySellerListBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.SellerListLayoutBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivityLatestProductListBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.LatestProductListLayoutBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.SellerLatestProductViewBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivitySellerProductListingBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.FilterCategoryDialogLayoutBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.CategoryFilterSingleLayoutBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivitySellerAllReviewlBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.SellerProfileBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.LayoutSellerReview2BindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.FragmentPolicyBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.FragmentReviewBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.FragmentLatestProductsBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.FragmentAboutBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.ReviewRatingLayoutBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.SellerReviewLayoutBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.ContactUsBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivitySellerDashboardBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.FragmentOneBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.CustomTabBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.SellerDashboardOrderBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivitySellerVacationBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.VacationRequestFormBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ActivityMyorderBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ItemMyOrderBindingImpl;
-import lorvilia.opencart.mobikul.marketplace.databinding.ActivitySellerOrderFilterBindingImpl;
 import lorvilia.opencart.mobikul.databinding.LongTimeSellersNewBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SellerListFragmentBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ActivityCartBindingImpl;
@@ -58,6 +30,8 @@ import lorvilia.opencart.mobikul.databinding.ItemCartBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ActivityMainBindingImpl;
 import lorvilia.opencart.mobikul.databinding.BottomNavigationBindingImpl;
 import lorvilia.opencart.mobikul.databinding.LayoutAppbarBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SellerRegisationBindingImpl;
+import lorvilia.opencart.mobikul.databinding.PlanRowBindingImpl;
 import lorvilia.opencart.mobikul.databinding.FooterMenuLayoutBindingImpl;
 import lorvilia.opencart.mobikul.databinding.HomeProductCarousalBindingImpl;
 import lorvilia.opencart.mobikul.databinding.SellerListItemBindingImpl;
@@ -65,6 +39,8 @@ import lorvilia.opencart.mobikul.databinding.FragmentProfileBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ActivityCmspageBindingImpl;
 import lorvilia.opencart.mobikul.databinding.ActivityCheckout2BindingImpl;
 import lorvilia.opencart.mobikul.databinding.ActivityOrderPlacedBindingImpl;
+import lorvilia.opencart.mobikul.databinding.PlanRowBindingImpl;
+import lorvilia.opencart.mobikul.databinding.SellerRegisationBindingImpl;
 import lorvilia.opencart.mobikul.databinding.MultiShippingLayoutBindingImpl;
 import lorvilia.opencart.mobikul.databinding.QouteListingBindingImpl;
 import lorvilia.opencart.mobikul.databinding.MyordersLayoutBindingImpl;
@@ -101,6 +77,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYORDERPLACED = 1502;
 
+  private static final int LAYOUT_SELLERREGISATION = 1901;
+
+  private static final int LAYOUT_PLANROW = 1902;
+
   private static final int LAYOUT_MULTISHIPPINGLAYOUT = 1503;
 
   private static final int LAYOUT_QOUTELISTING = 1504;
@@ -132,6 +112,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HOMEPRODUCTCAROUSAL = 105;
 
   private static final int LAYOUT_SELLERLISTITEM = 106;
+
+  private static final int LAYOUT_HOMEFRAGMENT = 2101;
 
   private static final int LAYOUT_FRAGMENTPROFILE = 401;
 
@@ -173,99 +155,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LONGTIMESELLERSNEW = 1102;
 
-  private static final int LAYOUT_ACTIVITYMARKETPLACEHOME = 1103;
 
-  private static final int LAYOUT_CARDVIEWFORSELLER = 1104;
 
-  private static final int LAYOUT_LONGTIMESELLERS = 1105;
 
-  private static final int LAYOUT_ACTIVITYSELLERLIST = 1106;
 
-  private static final int LAYOUT_SELLERLISTLAYOUT = 1107;
 
-  private static final int LAYOUT_ACTIVITYLATESTPRODUCTLIST = 1108;
 
-  private static final int LAYOUT_LATESTPRODUCTLISTLAYOUT = 1109;
 
-  private static final int LAYOUT_SELLERLATESTPRODUCTVIEW = 1110;
 
-  private static final int LAYOUT_ACTIVITYSELLERPRODUCTLISTING = 1111;
 
-  private static final int LAYOUT_FILTERCATEGORYDIALOGLAYOUT = 1112;
 
-  private static final int LAYOUT_CATEGORYFILTERSINGLELAYOUT = 1113;
 
-  private static final int LAYOUT_ACTIVITYSELLERALLREVIEWL = 1114;
 
-  private static final int LAYOUT_SELLERPROFILE = 1115;
 
-  private static final int LAYOUT_LAYOUTSELLERREVIEW2 = 1116;
 
-  private static final int LAYOUT_FRAGMENTPOLICY = 1117;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 1118;
 
-  private static final int LAYOUT_FRAGMENTLATESTPRODUCTS = 1119;
 
-  private static final int LAYOUT_FRAGMENTABOUT = 1120;
 
-  private static final int LAYOUT_REVIEWRATINGLAYOUT = 1121;
 
-  private static final int LAYOUT_SELLERREVIEWLAYOUT = 1122;
 
-  private static final int LAYOUT_CONTACTUS = 1123;
 
-  private static final int LAYOUT_ACTIVITYSELLERDASHBOARD = 1201;
 
-  private static final int LAYOUT_FRAGMENTONE = 1202;
 
-  private static final int LAYOUT_CUSTOMTAB = 1203;
 
-  private static final int LAYOUT_SELLERDASHBOARDORDER = 1204;
 
-  private static final int LAYOUT_ACTIVITYSELLERVACATION = 1205;
 
-  private static final int LAYOUT_VACATIONREQUESTFORM = 1206;
 
   private static final int LAYOUT_ACTIVITYMYORDER = 1207;
 
   private static final int LAYOUT_ITEMMYORDER = 1208;
 
-  private static final int LAYOUT_ACTIVITYSELLERORDERFILTER = 1209;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+  private static final int LAYOUT_CHOOSECATEGORY = 1708;
+
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.contact_us, LAYOUT_CONTACTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_seller_dashboard, LAYOUT_ACTIVITYSELLERDASHBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.fragment_one, LAYOUT_FRAGMENTONE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.custom_tab, LAYOUT_CUSTOMTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.seller_dashboard_order, LAYOUT_SELLERDASHBOARDORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_seller_vacation, LAYOUT_ACTIVITYSELLERVACATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.vacation_request_form, LAYOUT_VACATIONREQUESTFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.choose_category, LAYOUT_CHOOSECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_myorder, LAYOUT_ACTIVITYMYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.item_my_order, LAYOUT_ITEMMYORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_seller_order_filter, LAYOUT_ACTIVITYSELLERORDERFILTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.seller_review_layout, LAYOUT_SELLERREVIEWLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.review_rating_layout, LAYOUT_REVIEWRATINGLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.fragment_latest_products, LAYOUT_FRAGMENTLATESTPRODUCTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.fragment_policy, LAYOUT_FRAGMENTPOLICY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.layout_seller_review2, LAYOUT_LAYOUTSELLERREVIEW2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.seller_profile, LAYOUT_SELLERPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_seller_all_reviewl, LAYOUT_ACTIVITYSELLERALLREVIEWL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.category_filter_single_layout, LAYOUT_CATEGORYFILTERSINGLELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.filter_category_dialog_layout, LAYOUT_FILTERCATEGORYDIALOGLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_seller_product_listing, LAYOUT_ACTIVITYSELLERPRODUCTLISTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.seller_latest_product_view, LAYOUT_SELLERLATESTPRODUCTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.latest_product_list_layout, LAYOUT_LATESTPRODUCTLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_latest_product_list, LAYOUT_ACTIVITYLATESTPRODUCTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.seller_list_layout, LAYOUT_SELLERLISTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_seller_list, LAYOUT_ACTIVITYSELLERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.long_time_sellers, LAYOUT_LONGTIMESELLERS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.card_view_for_seller, LAYOUT_CARDVIEWFORSELLER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_market_place_home, LAYOUT_ACTIVITYMARKETPLACEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.long_time_sellers_new, LAYOUT_LONGTIMESELLERSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.seller_list_fragment, LAYOUT_SELLERLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.no_internet, LAYOUT_NOINTERNET);
@@ -292,11 +247,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.footer_menu_layout, LAYOUT_FOOTERMENULAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.home_product_carousal, LAYOUT_HOMEPRODUCTCAROUSAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.seller_list_item, LAYOUT_SELLERLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.home_fragment, LAYOUT_HOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_cart, LAYOUT_ACTIVITYCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.cart_option_layout, LAYOUT_CARTOPTIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.item_cart, LAYOUT_ITEMCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_checkout2, LAYOUT_ACTIVITYCHECKOUT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.activity_order_placed, LAYOUT_ACTIVITYORDERPLACED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.seller_regisation, LAYOUT_SELLERREGISATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.plan_row, LAYOUT_PLANROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.multi_shipping_layout, LAYOUT_MULTISHIPPINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.qoute_listing, LAYOUT_QOUTELISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(lorvilia.opencart.mobikul.R.layout.myorders_layout, LAYOUT_MYORDERSLAYOUT);
@@ -318,41 +276,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYSELLERDASHBOARD: {
-          if ("layout/activity_seller_dashboard_0".equals(tag)) {
-            return new ActivitySellerDashboardBindingImpl(component, view);
+        case  LAYOUT_CHOOSECATEGORY: {
+          if ("layout/choose_category_0".equals(tag)) {
+            return new lorvilia.opencart.mobikul.databinding.ChooseCategoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_seller_dashboard is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTONE: {
-          if ("layout/fragment_one_0".equals(tag)) {
-            return new FragmentOneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_one is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CUSTOMTAB: {
-          if ("layout/custom_tab_0".equals(tag)) {
-            return new CustomTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for custom_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SELLERDASHBOARDORDER: {
-          if ("layout/seller_dashboard_order_0".equals(tag)) {
-            return new SellerDashboardOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for seller_dashboard_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELLERVACATION: {
-          if ("layout/activity_seller_vacation_0".equals(tag)) {
-            return new ActivitySellerVacationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_seller_vacation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VACATIONREQUESTFORM: {
-          if ("layout/vacation_request_form_0".equals(tag)) {
-            return new VacationRequestFormBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for vacation_request_form is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for choose_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYORDER: {
           if ("layout/activity_myorder_0".equals(tag)) {
@@ -365,138 +293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemMyOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELLERORDERFILTER: {
-          if ("layout/activity_seller_order_filter_0".equals(tag)) {
-            return new ActivitySellerOrderFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_seller_order_filter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CONTACTUS: {
-          if ("layout/contact_us_0".equals(tag)) {
-            return new ContactUsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for contact_us is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SELLERREVIEWLAYOUT: {
-          if ("layout/seller_review_layout_0".equals(tag)) {
-            return new SellerReviewLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for seller_review_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_REVIEWRATINGLAYOUT: {
-          if ("layout/review_rating_layout_0".equals(tag)) {
-            return new ReviewRatingLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for review_rating_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTABOUT: {
-          if ("layout/fragment_about_0".equals(tag)) {
-            return new FragmentAboutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTLATESTPRODUCTS: {
-          if ("layout/fragment_latest_products_0".equals(tag)) {
-            return new FragmentLatestProductsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_latest_products is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREVIEW: {
-          if ("layout/fragment_review_0".equals(tag)) {
-            return new FragmentReviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPOLICY: {
-          if ("layout/fragment_policy_0".equals(tag)) {
-            return new FragmentPolicyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_policy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSELLERREVIEW2: {
-          if ("layout/layout_seller_review2_0".equals(tag)) {
-            return new LayoutSellerReview2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_seller_review2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SELLERPROFILE: {
-          if ("layout/seller_profile_0".equals(tag)) {
-            return new SellerProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for seller_profile is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELLERALLREVIEWL: {
-          if ("layout/activity_seller_all_reviewl_0".equals(tag)) {
-            return new ActivitySellerAllReviewlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_seller_all_reviewl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CATEGORYFILTERSINGLELAYOUT: {
-          if ("layout/category_filter_single_layout_0".equals(tag)) {
-            return new CategoryFilterSingleLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for category_filter_single_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FILTERCATEGORYDIALOGLAYOUT: {
-          if ("layout/filter_category_dialog_layout_0".equals(tag)) {
-            return new FilterCategoryDialogLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for filter_category_dialog_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELLERPRODUCTLISTING: {
-          if ("layout/activity_seller_product_listing_0".equals(tag)) {
-            return new ActivitySellerProductListingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_seller_product_listing is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SELLERLATESTPRODUCTVIEW: {
-          if ("layout/seller_latest_product_view_0".equals(tag)) {
-            return new SellerLatestProductViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for seller_latest_product_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LATESTPRODUCTLISTLAYOUT: {
-          if ("layout/latest_product_list_layout_0".equals(tag)) {
-            return new LatestProductListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for latest_product_list_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLATESTPRODUCTLIST: {
-          if ("layout/activity_latest_product_list_0".equals(tag)) {
-            return new ActivityLatestProductListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_latest_product_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SELLERLISTLAYOUT: {
-          if ("layout/seller_list_layout_0".equals(tag)) {
-            return new SellerListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for seller_list_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSELLERLIST: {
-          if ("layout/activity_seller_list_0".equals(tag)) {
-            return new ActivitySellerListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_seller_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LONGTIMESELLERS: {
-          if ("layout/long_time_sellers_0".equals(tag)) {
-            return new LongTimeSellersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for long_time_sellers is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CARDVIEWFORSELLER: {
-          if ("layout/card_view_for_seller_0".equals(tag)) {
-            return new CardViewForSellerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for card_view_for_seller is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMARKETPLACEHOME: {
-          if ("layout/activity_market_place_home_0".equals(tag)) {
-            return new ActivityMarketPlaceHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_market_place_home is invalid. Received: " + tag);
         }
         case  LAYOUT_LONGTIMESELLERSNEW: {
           if ("layout/long_time_sellers_new_0".equals(tag)) {
@@ -654,6 +450,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for seller_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEFRAGMENT: {
+          if ("layout/home_fragment_0".equals(tag)) {
+            return new lorvilia.opencart.mobikul.databinding.HomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCART: {
           if ("layout/activity_cart_0".equals(tag)) {
             return new ActivityCartBindingImpl(component, view);
@@ -671,6 +473,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCheckout2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_checkout2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELLERREGISATION: {
+          if ("layout/seller_regisation_0".equals(tag)) {
+            return new SellerRegisationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for seller_regisation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLANROW: {
+          if ("layout/plan_row_0".equals(tag)) {
+            return new PlanRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for plan_row is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYORDERPLACED: {
           if ("layout/activity_order_placed_0".equals(tag)) {
@@ -771,8 +585,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new lorvilia.opencart.mobikul.marketplace.DataBinderMapperImpl());
     return result;
   }
 
@@ -788,36 +603,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/contact_us_0", lorvilia.opencart.mobikul.R.layout.contact_us);
-      sKeys.put("layout/activity_seller_dashboard_0", lorvilia.opencart.mobikul.R.layout.activity_seller_dashboard);
-      sKeys.put("layout/fragment_one_0", lorvilia.opencart.mobikul.R.layout.fragment_one);
-      sKeys.put("layout/custom_tab_0", lorvilia.opencart.mobikul.R.layout.custom_tab);
-      sKeys.put("layout/seller_dashboard_order_0", lorvilia.opencart.mobikul.R.layout.seller_dashboard_order);
-      sKeys.put("layout/activity_seller_vacation_0", lorvilia.opencart.mobikul.R.layout.activity_seller_vacation);
-      sKeys.put("layout/vacation_request_form_0", lorvilia.opencart.mobikul.R.layout.vacation_request_form);
+      sKeys.put("layout/choose_category_0", lorvilia.opencart.mobikul.R.layout.choose_category);
       sKeys.put("layout/activity_myorder_0", lorvilia.opencart.mobikul.R.layout.activity_myorder);
       sKeys.put("layout/item_my_order_0", lorvilia.opencart.mobikul.R.layout.item_my_order);
-      sKeys.put("layout/activity_seller_order_filter_0", lorvilia.opencart.mobikul.R.layout.activity_seller_order_filter);
-      sKeys.put("layout/seller_review_layout_0", lorvilia.opencart.mobikul.R.layout.seller_review_layout);
-      sKeys.put("layout/review_rating_layout_0", lorvilia.opencart.mobikul.R.layout.review_rating_layout);
-      sKeys.put("layout/fragment_about_0", lorvilia.opencart.mobikul.R.layout.fragment_about);
-      sKeys.put("layout/fragment_latest_products_0", lorvilia.opencart.mobikul.R.layout.fragment_latest_products);
-      sKeys.put("layout/fragment_review_0", lorvilia.opencart.mobikul.R.layout.fragment_review);
-      sKeys.put("layout/fragment_policy_0", lorvilia.opencart.mobikul.R.layout.fragment_policy);
-      sKeys.put("layout/layout_seller_review2_0", lorvilia.opencart.mobikul.R.layout.layout_seller_review2);
-      sKeys.put("layout/seller_profile_0", lorvilia.opencart.mobikul.R.layout.seller_profile);
-      sKeys.put("layout/activity_seller_all_reviewl_0", lorvilia.opencart.mobikul.R.layout.activity_seller_all_reviewl);
-      sKeys.put("layout/category_filter_single_layout_0", lorvilia.opencart.mobikul.R.layout.category_filter_single_layout);
-      sKeys.put("layout/filter_category_dialog_layout_0", lorvilia.opencart.mobikul.R.layout.filter_category_dialog_layout);
-      sKeys.put("layout/activity_seller_product_listing_0", lorvilia.opencart.mobikul.R.layout.activity_seller_product_listing);
-      sKeys.put("layout/seller_latest_product_view_0", lorvilia.opencart.mobikul.R.layout.seller_latest_product_view);
-      sKeys.put("layout/latest_product_list_layout_0", lorvilia.opencart.mobikul.R.layout.latest_product_list_layout);
-      sKeys.put("layout/activity_latest_product_list_0", lorvilia.opencart.mobikul.R.layout.activity_latest_product_list);
-      sKeys.put("layout/seller_list_layout_0", lorvilia.opencart.mobikul.R.layout.seller_list_layout);
-      sKeys.put("layout/activity_seller_list_0", lorvilia.opencart.mobikul.R.layout.activity_seller_list);
-      sKeys.put("layout/long_time_sellers_0", lorvilia.opencart.mobikul.R.layout.long_time_sellers);
-      sKeys.put("layout/card_view_for_seller_0", lorvilia.opencart.mobikul.R.layout.card_view_for_seller);
-      sKeys.put("layout/activity_market_place_home_0", lorvilia.opencart.mobikul.R.layout.activity_market_place_home);
       sKeys.put("layout/long_time_sellers_new_0", lorvilia.opencart.mobikul.R.layout.long_time_sellers_new);
       sKeys.put("layout/seller_list_fragment_0", lorvilia.opencart.mobikul.R.layout.seller_list_fragment);
       sKeys.put("layout/no_internet_0", lorvilia.opencart.mobikul.R.layout.no_internet);
@@ -844,11 +632,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/footer_menu_layout_0", lorvilia.opencart.mobikul.R.layout.footer_menu_layout);
       sKeys.put("layout/home_product_carousal_0", lorvilia.opencart.mobikul.R.layout.home_product_carousal);
       sKeys.put("layout/seller_list_item_0", lorvilia.opencart.mobikul.R.layout.seller_list_item);
+      sKeys.put("layout/home_fragment_0", lorvilia.opencart.mobikul.R.layout.home_fragment);
       sKeys.put("layout/activity_cart_0", lorvilia.opencart.mobikul.R.layout.activity_cart);
       sKeys.put("layout/cart_option_layout_0", lorvilia.opencart.mobikul.R.layout.cart_option_layout);
       sKeys.put("layout/item_cart_0", lorvilia.opencart.mobikul.R.layout.item_cart);
       sKeys.put("layout/activity_checkout2_0", lorvilia.opencart.mobikul.R.layout.activity_checkout2);
       sKeys.put("layout/activity_order_placed_0", lorvilia.opencart.mobikul.R.layout.activity_order_placed);
+      sKeys.put("layout/seller_regisation_0", lorvilia.opencart.mobikul.R.layout.seller_regisation);
+      sKeys.put("layout/plan_row_0", lorvilia.opencart.mobikul.R.layout.plan_row);
       sKeys.put("layout/multi_shipping_layout_0", lorvilia.opencart.mobikul.R.layout.multi_shipping_layout);
       sKeys.put("layout/qoute_listing_0", lorvilia.opencart.mobikul.R.layout.qoute_listing);
       sKeys.put("layout/myorders_layout_0", lorvilia.opencart.mobikul.R.layout.myorders_layout);

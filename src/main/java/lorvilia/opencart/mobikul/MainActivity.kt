@@ -1134,7 +1134,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
             firebaseMessaging.subscribeToTopic(topic)
             Log.e(GCMCredentials.TAG, "subscribeTopic: $topic")
         }
-        FirebaseMessaging.getInstance().subscribeToTopic(sharedPreferences.getString("customerId", "")!!)
-        firebaseMessaging.subscribeToTopic(sharedPreferences.getString("customerId", "")!!)
+        FirebaseMessaging.getInstance().subscribeToTopic(sharedPreferences.getString("customerId", ""))
+        firebaseMessaging.subscribeToTopic(sharedPreferences.getString("customerId", ""))
     }
 }

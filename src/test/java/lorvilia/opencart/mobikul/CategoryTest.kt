@@ -15,17 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import lorvilia.opencart.mobikul.analytics.MobikulApplication
 
 /** Browsing by category: categories tab → Plants → Outdoor Plants → Fruit Trees' products, then sorting them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", application = CategoryTest.App::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class CategoryTest {
-    /** MarketPlaceApplication's category hook, while that class is out of the build. */
-    class App : MobikulApplication() {
-        override fun viewCategoryGrid(): Class<*> = CategoryActivity::class.java
-    }
-
     @Before
     fun startServer() {
         TestServer.start()

@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul
 
+import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import android.view.View
@@ -20,9 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import lorvilia.opencart.mobikul.activity.mainActivityFragment.Cart
 import lorvilia.opencart.mobikul.helper.Constant
 
-/** Checkout of the signed-in buyer (customer 1) with an Olive Tree (Small, 129.00) in the session cart. */
+/** Checkout, from the cart tab, of the signed-in buyer (customer 1) with an Olive Tree (Small, 129.00) in the session cart. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
     private lateinit var session: JsonObject
@@ -47,7 +49,13 @@ class CheckoutTest {
 
     @Test
     fun aCustomerChecksOutThroughEveryStepAndTheServerHoldsTheOrder() {
-        val activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("cartOpen", true)).setup().get()
+        val cart = waitFor { main.supportFragmentManager.findFragmentByTag("Cart") as? Cart }
+        waitFor { cart.mBinding.totalAmountOnTop.text.takeIf { it.isNotEmpty() } }
+        cart.mBinding.proceedToCheckout2.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(CheckoutActivity::class.java.name, started.component!!.className)
+        val activity = Robolectric.buildActivity(CheckoutActivity::class.java, started).setup().get()
         waitFor { activity.findViewById<RadioGroup>(R.id.addresses)?.takeIf { it.checkedRadioButtonId != -1 } }
         activity.findViewById<View>(R.id.addressContinue)!!.performClick()
 

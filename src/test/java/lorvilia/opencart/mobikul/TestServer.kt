@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul
 
 import lorvilia.opencart.mobikul.server.ShopServer
+import lorvilia.opencart.mobikul.utils.SweetAlertBox
 
 /**
  * Starts the stand-in server and points the app at it (system property shop.baseUrl). start()
@@ -13,6 +14,8 @@ object TestServer {
 
     fun start(): ShopServer {
         server?.stop()
+        // A progress dialog left open by the previous test belongs to a window that is gone.
+        SweetAlertBox::class.java.getDeclaredField("progressDialog").apply { isAccessible = true }.set(null, null)
         return ShopServer().start().also {
             server = it
             System.setProperty("shop.baseUrl", it.baseUrl)

@@ -32,8 +32,8 @@ fun ShopServer.checkoutRoutes() {
         ok("shipping_required" to true,
             "shippingMethods" to mapOf("shipping_methods" to SHIPPING.map { (code, title, cost) ->
                 mapOf("title" to req.text(title), "quote" to sellers.map { id ->
-                    val seller = list("sellers").map { it.asJsonObject }.first { it["seller_id"].asString == id }
-                    mapOf("id" to id, "title" to req.text(seller["shop_name"]), "shipping" to listOf(mapOf("code" to code, "title" to req.text(title),
+                    val seller = list("sellers").map { it.asJsonObject }.firstOrNull { it["seller_id"].asString == id }
+                    mapOf("id" to id, "title" to req.text(seller?.get("shop_name")), "shipping" to listOf(mapOf("code" to code, "title" to req.text(title),
                         "cost" to cost.toString(), "text" to money(cost), "desc" to "", "error" to false)))
                 })
             }),

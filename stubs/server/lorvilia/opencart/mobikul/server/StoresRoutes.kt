@@ -46,7 +46,7 @@ fun ShopServer.storesRoutes() {
             "country" to req.text(s["country"]), "companylogo" to s["logo"].asString, "mobikulcompanybanner" to s["banner"].asString,
             "companydescription" to req.text(s["description"]), "shortprofile" to req.text(s["description"]),
             "telephone" to (s["telephone"]?.asString ?: ""), "email" to (s["email"]?.asString ?: ""), "instagram_link" to (s["instagram"]?.asString ?: ""),
-            "facebookid" to "", "twitterid" to "", "companylocality" to (s["city"]?.asString ?: ""),
+            "facebookid" to "", "twitterid" to "", "companylocality" to (s["companylocality"]?.asString ?: ""),
             "text_store" to (if (req.lang == "ar") "المتجر" else "Store"),
             "reviews" to reviews.reversed().map {
                 mapOf("author" to it["author"].asString, "text" to it["text"].asString,

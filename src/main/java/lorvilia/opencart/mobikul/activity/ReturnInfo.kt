@@ -72,7 +72,7 @@ class ReturnInfo : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_return_info)
         setLocale()
-        setToolbar(findViewById<Toolbar>(R.id.toolbar)!!.findViewById<Toolbar>(R.id.toolbar),LanguagePack.getString("Return Information"),true)
+        setToolbar(findViewById<Toolbar>(R.id.toolbar).findViewById<Toolbar>(R.id.toolbar),LanguagePack.getString("Return Information"),true)
         txtReturnDetails = findViewById(R.id.txtReturnDetails)
         txtReturnId = findViewById(R.id.txtReturnId)
         txtOrderId = findViewById(R.id.txtOrderId)
@@ -159,16 +159,16 @@ class ReturnInfo : BaseActivity() {
      * These are the value views; the txt fields set in onCreate hold only the localized labels.
      */
     private fun setData(body: ReturnInfoModel?) {
-        val return_id: TextView = findViewById<TextView>(R.id.return_id)!!
-        val order_id: TextView = findViewById<TextView>(R.id.order_id)!!
-        val date_added: TextView = findViewById<TextView>(R.id.date_added)!!
-        val order_date: TextView = findViewById<TextView>(R.id.order_date)!!
-        val product_name: TextView = findViewById<TextView>(R.id.product_name)!!
-        val model: TextView = findViewById<TextView>(R.id.model)!!
-        val quantity: TextView = findViewById<TextView>(R.id.quantity)!!
-        val reason: TextView = findViewById<TextView>(R.id.reason)!!
-        val opened: TextView = findViewById<TextView>(R.id.opened)!!
-        val comment: TextView = findViewById<TextView>(R.id.comment)!!
+        val return_id: TextView = findViewById(R.id.return_id)
+        val order_id: TextView = findViewById(R.id.order_id)
+        val date_added: TextView = findViewById(R.id.date_added)
+        val order_date: TextView = findViewById(R.id.order_date)
+        val product_name: TextView = findViewById(R.id.product_name)
+        val model: TextView = findViewById(R.id.model)
+        val quantity: TextView = findViewById(R.id.quantity)
+        val reason: TextView = findViewById(R.id.reason)
+        val opened: TextView = findViewById(R.id.opened)
+        val comment: TextView = findViewById(R.id.comment)
 
         return_id.text = body!!.returnId
         order_id.text = body.orderId

@@ -35,7 +35,7 @@ class WebVIewActivity : AppCompatActivity() {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
         }
-        val title = findViewById<TextView>(R.id.title)!!
+        val title = findViewById<TextView>(R.id.title)
         title.text = LanguagePack.getString("Sellers Agreement")
         val typeface = Typeface.createFromAsset(assets, "tajawal_regular.ttf")
         title.typeface = typeface

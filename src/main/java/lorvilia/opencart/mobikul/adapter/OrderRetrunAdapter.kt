@@ -60,20 +60,20 @@ class OrderRetrunAdapter(val list: ArrayList<SealedClass.OrderReview>, val mCont
     }
 
     class MyHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val orderId: TextView = view.findViewById<TextView>(R.id.order_id)!!
-        val txtOrderId: TextView = view.findViewById<TextView>(R.id.txtOrderId)!!
-        val name: TextView = view.findViewById<TextView>(R.id.name)!!
-        val txtName: TextView = view.findViewById<TextView>(R.id.txtName)!!
-        val status: TextView = view.findViewById<TextView>(R.id.status)!!
-        val textStatus: TextView = view.findViewById<TextView>(R.id.textStatus)!!
-        val dateAdded: TextView = view.findViewById<TextView>(R.id.date_added)!!
-        val txtdateAdded: TextView = view.findViewById<TextView>(R.id.txtdateAdded)!!
+        val orderId: TextView = view.findViewById(R.id.order_id)
+        val txtOrderId: TextView = view.findViewById(R.id.txtOrderId)
+        val name: TextView = view.findViewById(R.id.name)
+        val txtName: TextView = view.findViewById(R.id.txtName)
+        val status: TextView = view.findViewById(R.id.status)
+        val textStatus: TextView = view.findViewById(R.id.textStatus)
+        val dateAdded: TextView = view.findViewById(R.id.date_added)
+        val txtdateAdded: TextView = view.findViewById(R.id.txtdateAdded)
         /**
          * The card's container LinearLayout is the click target, so a tap anywhere on the card
          * opens the return.
          */
-        val button: LinearLayout = view.findViewById<LinearLayout>(R.id.container_in_card_view)!!
-        val txtreturnId: TextView = view.findViewById<TextView>(R.id.txtreturnId)!!
-        val returnId: TextView = view.findViewById<TextView>(R.id.return_id)!!
+        val button: LinearLayout = view.findViewById(R.id.container_in_card_view)
+        val txtreturnId: TextView = view.findViewById(R.id.txtreturnId)
+        val returnId: TextView = view.findViewById(R.id.return_id)
     }
 }

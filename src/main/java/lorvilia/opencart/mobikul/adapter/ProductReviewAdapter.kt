@@ -56,10 +56,10 @@ class ProductReviewAdapter : RecyclerView.Adapter<ProductReviewAdapter.SimpleVie
 
     inner class SimpleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        var iv_user: CircleImageView = itemView.findViewById<CircleImageView>(R.id.iv_user)!!
-        var tv_title: TextView = itemView.findViewById<TextView>(R.id.tv_title)!!
-        var tv_review: TextView = itemView.findViewById<TextView>(R.id.tv_review)!!
-        var productRating: RatingBar = itemView.findViewById<RatingBar>(R.id.user_ratingbar)!!
+        var iv_user: CircleImageView = itemView.findViewById(R.id.iv_user)
+        var tv_title: TextView = itemView.findViewById(R.id.tv_title)
+        var tv_review: TextView = itemView.findViewById(R.id.tv_review)
+        var productRating: RatingBar = itemView.findViewById(R.id.user_ratingbar)
 
         fun bindData(review: Review, position: Int) {
             try {

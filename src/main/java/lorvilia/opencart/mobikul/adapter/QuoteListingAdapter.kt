@@ -56,9 +56,9 @@ class QuoteListingAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // An empty title hides the title view instead of showing blank text.
         if(listing[position].title==""){
-            holder.itemView.findViewById<TextView>(R.id.tv_shipping_title)!!.setVisibility(View.GONE)
+            holder.itemView.findViewById<TextView>(R.id.tv_shipping_title).setVisibility(View.GONE)
         }else{
-            holder.itemView.findViewById<TextView>(R.id.tv_shipping_title)!!.text =
+            holder.itemView.findViewById<TextView>(R.id.tv_shipping_title).text =
                 listing[position].title
         }
         val locale = AppSharedPreference.getLocale(activity)
@@ -75,13 +75,13 @@ class QuoteListingAdapter(
         // tags set here are read back by the click listener.
         for (i in 0 until listing[position].shipping!!.size) {
             val shipping = listing[position].shipping!![i];
-            holder.itemView.findViewById<RadioButton>(R.id.rb)!!.setTag(i)
+            holder.itemView.findViewById<RadioButton>(R.id.rb).setTag(i)
             holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.setTag(position)
             holder.itemView.findViewById<AppCompatTextView>(R.id.tv_type)!!.setText(shipping.title)
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_delivery_charge)!!.text =
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_delivery_charge).text =
                 LanguagePack.getString("key_delivery_charge_")
             holder.itemView.findViewById<AppCompatTextView>(R.id.tv_charge)!!.setText(shipping.text)
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_descrip)!!
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_descrip)
                 .setText(Html.fromHtml(shipping.desc))
             // restore a previously saved selection for this quote, otherwise leave it unchecked
             run out@{
@@ -92,7 +92,7 @@ class QuoteListingAdapter(
                     if (itemPosition.contains(position)) {
                         if (hashList.containsKey(position.toString()) && hashList[position.toString()] != null) {
                             if (hashList[position.toString()]!!.contains(i.toString())) {
-                                holder.itemView.findViewById<RadioButton>(R.id.rb)!!.isChecked = true
+                                holder.itemView.findViewById<RadioButton>(R.id.rb).isChecked = true
                                 // The restored choice is also recorded, keyed by quote ID with the
                                 // shipping code as value, so the checked list matches what is
                                 // shown.
@@ -104,15 +104,15 @@ class QuoteListingAdapter(
                         }
                     }
                 }
-                    holder.itemView.findViewById<RadioButton>(R.id.rb)!!.isChecked = false
+                    holder.itemView.findViewById<RadioButton>(R.id.rb).isChecked = false
             }
 
-            holder.itemView.findViewById<LinearLayout>(R.id.ll_radio)!!.setOnClickListener(View.OnClickListener {
+            holder.itemView.findViewById<LinearLayout>(R.id.ll_radio).setOnClickListener(View.OnClickListener {
                 // Tapping anywhere in the row goes through the radio button's own listener.
-                holder.itemView.findViewById<RadioButton>(R.id.rb)!!.performClick()
+                holder.itemView.findViewById<RadioButton>(R.id.rb).performClick()
             })
 
-            holder.itemView.findViewById<RadioButton>(R.id.rb)!!.setOnClickListener(View.OnClickListener { v: View? ->
+            holder.itemView.findViewById<RadioButton>(R.id.rb).setOnClickListener(View.OnClickListener { v: View? ->
                 val rb = v as RadioButton
                 if (rb.isChecked) {
                     // An entry flagged with an error shows a popup and returns before anything is

@@ -21,6 +21,7 @@ import lorvilia.opencart.mobikul.model.addressBookModel.GetAddress
 import lorvilia.opencart.mobikul.model.editAddressBookModel.EditAddressbook
 import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
 import lorvilia.opencart.mobikul.model.addMemberPlans.PlanResponce
+import lorvilia.opencart.mobikul.model.addMemberPlans.PlansResponse
 import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
 import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist
 import lorvilia.opencart.mobikul.model.baseModel.AddHistory
@@ -48,6 +49,7 @@ import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategoryModel
 import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
 import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
 import lorvilia.opencart.mobikul.newScreen.model.MultishippingResponce
+import lorvilia.opencart.mobikul.newScreen.model.PlanListResponce
 import lorvilia.opencart.mobikul.newScreen.model.ShippingPlanResponce
 import lorvilia.opencart.mobikul.newScreen.model.ZoneResponce
 
@@ -207,6 +209,15 @@ interface APIService {
     @FormUrlEncoded
     @POST(BECOME_SELLER)
     fun becomeSeller(@Field("wk_token") wk_token: String, @Field("shop_name") shop_name: String?, @Field("description") description: String?): Call<BecomeSellerModel>
+
+    /** The membership plans: SelectMemberShipActivity reads them as Plans, SelectPlanActivity as Plan. */
+    @FormUrlEncoded
+    @POST(MEMBERSHIP_PLANS)
+    fun getMembershipPlans(@Field("wk_token") wk_token: String): Call<PlansResponse>
+
+    @FormUrlEncoded
+    @POST(MEMBERSHIP_PLANS)
+    fun getSellerPlans(@Field("wk_token") wk_token: String): Call<PlanListResponce>
 
     /* newScreen and the seller profile: the form is the caller's map (wk_token included) */
     @FormUrlEncoded
@@ -417,6 +428,7 @@ interface APIService {
         const val WRITE_SELLER_REVIEW = "index.php?route=api/wkrestapi/marketplace/writeSellerReview"
         const val UPDATE_MEMBERSHIP_ORDER = "index.php?route=api/wkrestapi/marketplace/updateMembershipOrder"
         const val BECOME_SELLER = "index.php?route=api/wkrestapi/marketplace/becomeSeller"
+        const val MEMBERSHIP_PLANS = "index.php?route=api/wkrestapi/marketplace/getMembershipPlans"
         const val SELLER_PROFILE_DATA = "index.php?route=api/wkrestapi/marketplace/getProfile"
         const val SELLER_REGISTRATION = "index.php?route=api/wkrestapi/marketplace/sellerRegistration"
         const val IMAGE_UPLOAD = "index.php?route=api/wkrestapi/marketplace/imageUpload"

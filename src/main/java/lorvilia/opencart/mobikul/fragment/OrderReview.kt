@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul.fragment
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +17,9 @@ import retrofit2.Response
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.OrderPlaceActivity
 import lorvilia.opencart.mobikul.R
+import lorvilia.opencart.mobikul.activity.PaymentWebViewPlanSelectionActivity
 import lorvilia.opencart.mobikul.adapterModel.ConfirmOrderAdapteModel
+import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.model.confirmModel.Option
 import lorvilia.opencart.mobikul.model.confirmOrderModel.ConfirmOrder
 import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
@@ -70,7 +73,15 @@ class OrderReview : Fragment() {
             override fun onResponse(call: Call<ConfirmOrder>, response: Response<ConfirmOrder>) {
                 SweetAlertBox.dissmissSweetAlertBox()
                 if (response.body()?.error != 0) return MakeToast().shortToast(checkout, response.body()?.message)
-                checkout.startActivity(Intent(checkout, OrderPlaceActivity::class.java).putExtra("order_id", response.body()?.orderId))
+                val order = response.body()!!
+                if (order.longUrl != null) {
+                    // A membership order is paid on its payment page; the customer then registers the store.
+                    val customer = checkout.getSharedPreferences(Constant.CUSTOMER_SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE)
+                    checkout.startActivity(Intent(checkout, PaymentWebViewPlanSelectionActivity::class.java).putExtra("long_url", order.longUrl)
+                        .putExtra("success_url", order.successUrl).putExtra("fail_url", order.failUrl).putExtra("order_id", order.orderId)
+                        .putExtra("customerId", customer.getString("customerId", null)?.toIntOrNull() ?: 0)
+                        .putExtra("customerName", customer.getString("customerName", null)).putExtra("customerEmail", customer.getString("customerEmail", null)))
+                } else checkout.startActivity(Intent(checkout, OrderPlaceActivity::class.java).putExtra("order_id", order.orderId))
                 checkout.finish()
             }
 

@@ -44,7 +44,7 @@ class ProductDetailBottomSheet : BottomSheetDialogFragment() {
         if (data?.description != null && data?.description?.length !!> 1) {
             mBinding.webView.loadDataWithBaseURL(
                 null,
-                data?.description!!,
+                data?.description,
                 "text/html",
                 "utf-8",
                 null

@@ -16,6 +16,7 @@ import lorvilia.opencart.mobikul.model.addCustomerModel.AddCustomer
 import lorvilia.opencart.mobikul.model.loginModel.LoginModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
+import lorvilia.opencart.mobikul.newScreen.SellerRegisationScreenJava
 import lorvilia.opencart.mobikul.twoWayBindingModel.RegisterAccountModel
 import lorvilia.opencart.mobikul.utils.LanguagePack
 import lorvilia.opencart.mobikul.utils.SweetAlertBox
@@ -80,7 +81,11 @@ class CreateAccountHandler(val mActivity: CreateAccountActivity) {
                     partner = customer.partner
                     partnerApprovalRequired = customer.approveRequired
                 })
-                if (CreateAccountActivity.REDIRECT != true) mActivity.startActivity(Intent(mActivity, DashBoard::class.java))
+                // "Next" on the seller form: the store's details come next.
+                if (data.binding.layoutSeller.visibility == View.VISIBLE && data.binding.swichSellerOrNot.isChecked)
+                    mActivity.startActivity(Intent(mActivity, SellerRegisationScreenJava::class.java).putExtra("customerId", customer.customerId ?: 0)
+                        .putExtra("message", customer.message).putExtra("customerName", form["firstname"] + " " + form["lastname"]).putExtra("customerEmail", form["email"]))
+                else if (CreateAccountActivity.REDIRECT != true) mActivity.startActivity(Intent(mActivity, DashBoard::class.java))
                 mActivity.finish()
             }
 

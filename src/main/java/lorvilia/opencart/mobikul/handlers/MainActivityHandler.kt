@@ -1,11 +1,13 @@
 package lorvilia.opencart.mobikul.handlers
 
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
@@ -36,9 +38,11 @@ import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.helper.launchActivity
 import lorvilia.opencart.mobikul.helper.setLinearLayoutManager
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
+import lorvilia.opencart.mobikul.model.becomeSellerModel.BecomeSeller
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
+import lorvilia.opencart.mobikul.newScreen.SelectMemberShipActivity
 import lorvilia.opencart.mobikul.utils.AppSharedPreference
 import lorvilia.opencart.mobikul.utils.ImageLoader
 import lorvilia.opencart.mobikul.utils.SweetAlertBox
@@ -156,7 +160,22 @@ class MainActivityHandler(val mActivity: MainActivity) {
     /** Settings with every section (type 3): language, currency, clearing saved data. */
     fun onClickSettings(view: View) = mActivity.launchActivity(NewSettingActivity::class.java, { putExtra("type", 3) })
 
-    fun onClickAddMemberShip(view: View) {}
+    /** The membership plans a seller buys through the cart. */
+    fun onClickAddMemberShip(view: View) = mActivity.launchActivity(SelectMemberShipActivity::class.java)
+
+    /** The become-a-seller dialog (shop name, description) for a signed-in customer; a guest signs in first. */
+    fun onClickBecomeSeller(view: View) {
+        if (mActivity.mBinding?.data?.isLogin != true) return onClickLogin(view)
+        val dialog = Dialog(mActivity, R.style.AlertDialogTheme)
+        dialog.setContentView(R.layout.dialog_become_seller)
+        dialog.findViewById<View>(R.id.becomeSellerSubmit)!!.setOnClickListener {
+            BecomeSellerHandler(mActivity, dialog).onClickSubmit(BecomeSeller().apply {
+                shopName = dialog.findViewById<EditText>(R.id.becomeSellerShopName)!!.text.toString()
+                description = dialog.findViewById<EditText>(R.id.becomeSellerDescription)!!.text.toString()
+            })
+        }
+        dialog.show()
+    }
 
     /** The account editor; back on this screen the profile shows again, with the saved name. */
     fun onClickEditAccountInformation(view: View) {

@@ -60,7 +60,7 @@ inline fun Activity.showSnackBar(
     length: Int,
     action: (Snackbar.() -> Unit) = { })  {
     // Anchored to the activity's root content view.
-    val sb = Snackbar.make(findViewById<android.view.View>(android.R.id.content)!!, msg, length)
+    val sb = Snackbar.make(findViewById(android.R.id.content), msg, length)
     sb.action()
     sb.show()
 }

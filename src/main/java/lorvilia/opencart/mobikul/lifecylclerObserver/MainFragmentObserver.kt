@@ -169,7 +169,7 @@ class MainFragmentObserver(val mContext: Context?, val mMainActivityBinding: Hom
             // A new adapter replaces the old one on every resume.
             recyclerView?.adapter = mContext?.let { MainAcitivityAdapter(it, arrayList, 0) }
             if (mContext != null && recyclerView != null) {
-                setLinearLayoutManager(recyclerView, mContext, 0)
+                recyclerView.setLinearLayoutManager(mContext, 0)
             }
         }
     }

@@ -184,30 +184,30 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
             when (i) {
                 0 -> {
                     // Spaces become line breaks, so "Total Orders" is shown on two lines.
-                    totalLayout.findViewById<TextView>(R.id.totalHeading)!!.text = sellerDashboard?.data?.order!!.headingTitle!!.replace(' ', '\n')
-                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue)!!.text = "" + sellerDashboard?.data?.order?.percentage + "%"
-                    totalLayout.findViewById<TextView>(R.id.totalValue)!!.text = sellerDashboard?.data?.order?.total.toString()
+                    totalLayout.findViewById<TextView>(R.id.totalHeading).text = sellerDashboard?.data?.order!!.headingTitle!!.replace(' ', '\n')
+                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue).text = "" + sellerDashboard?.data?.order?.percentage + "%"
+                    totalLayout.findViewById<TextView>(R.id.totalValue).text = sellerDashboard?.data?.order?.total.toString()
                 }
                 1 -> {
-                    totalLayout.findViewById<TextView>(R.id.totalHeading)!!.text = sellerDashboard?.data?.sale!!.headingTitle!!.replace(' ', '\n')
-                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue)!!.text = "" + sellerDashboard?.data?.sale?.percentage!! + "%"
-                    totalLayout.findViewById<TextView>(R.id.totalValue)!!.text = sellerDashboard?.data?.sale?.total.toString()
+                    totalLayout.findViewById<TextView>(R.id.totalHeading).text = sellerDashboard?.data?.sale!!.headingTitle!!.replace(' ', '\n')
+                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue).text = "" + sellerDashboard?.data?.sale?.percentage!! + "%"
+                    totalLayout.findViewById<TextView>(R.id.totalValue).text = sellerDashboard?.data?.sale?.total.toString()
                 }
                 2 -> {
-                    totalLayout.findViewById<TextView>(R.id.totalHeading)!!.text = sellerDashboard?.data?.customer!!.headingTitle!!.replace(' ', '\n')
-                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue)!!.text = "" + sellerDashboard?.data?.customer?.percentage!! + "%"
-                    totalLayout.findViewById<TextView>(R.id.totalValue)!!.text = sellerDashboard?.data?.customer?.total.toString()
+                    totalLayout.findViewById<TextView>(R.id.totalHeading).text = sellerDashboard?.data?.customer!!.headingTitle!!.replace(' ', '\n')
+                    totalLayout.findViewById<TextView>(R.id.totalHeadingValue).text = "" + sellerDashboard?.data?.customer?.percentage!! + "%"
+                    totalLayout.findViewById<TextView>(R.id.totalValue).text = sellerDashboard?.data?.customer?.total.toString()
                 }
             }
-            totalLayout.findViewById<View>(R.id.icon)!!.setBackgroundResource(iconList[i])
+            totalLayout.findViewById<View>(R.id.icon).setBackgroundResource(iconList[i])
             // Each card gets a third of the device width minus 10 px, so a 1080 px screen gives
             // 350 px cards.
             totalLayout.layoutParams = LinearLayout.LayoutParams(Utils.deviceScreenWidth / 3 - 10, ViewGroup.LayoutParams.WRAP_CONTENT)
-            totalLayout.findViewById<View>(R.id.heading)!!.setBackgroundColor(headingBackground[i])
-            totalLayout.findViewById<View>(R.id.iconPart)!!.setBackgroundColor(iconBackground[i])
-            totalLayout.findViewById<View>(R.id.viewMore)!!.setBackgroundColor(headingBackground[i])
+            totalLayout.findViewById<View>(R.id.heading).setBackgroundColor(headingBackground[i])
+            totalLayout.findViewById<View>(R.id.iconPart).setBackgroundColor(iconBackground[i])
+            totalLayout.findViewById<View>(R.id.viewMore).setBackgroundColor(headingBackground[i])
             // All three cards open the same order history screen.
-            totalLayout.findViewById<View>(R.id.viewMore)!!.setOnClickListener {
+            totalLayout.findViewById<View>(R.id.viewMore).setOnClickListener {
                 val mIntent = Intent(mContext, SellerOrderHistory::class.java)
                 startActivity(mIntent)
             }

@@ -246,8 +246,8 @@ class SellerProfile : BaseActivity(), OnMapReadyCallback {
         if (al_seller_review.size > 0) {
             sellerProfileBinding!!.tvSeeAllReview.setOnClickListener(View.OnClickListener {
                 val myIntent = Intent(this, SellerReviewActivity::class.java)
-                // The list passed on is the preview list, which holds at most two reviews. The
-                // listener is attached only when that list is not empty.
+                // All the seller's reviews are passed on. The listener is attached only when the
+                // preview list is not empty.
                 myIntent.putExtra("reviews", ArrayList(this.sellerProfile!!.reviews!!) as Serializable)
                 startActivity(myIntent)
             })
@@ -279,7 +279,7 @@ class SellerProfile : BaseActivity(), OnMapReadyCallback {
         }
         if (intent.hasExtra("id")) {
             val id = intent.getStringExtra("id")
-            about.getSellerId(id!!)
+            about.getSellerId(id)
         }
         val pager = findViewById<ViewPager>(R.id.viewpager)!!
         pager.adapter = PagerAdapter(supportFragmentManager, arrayListOf(about, latestProducts, policy, review),

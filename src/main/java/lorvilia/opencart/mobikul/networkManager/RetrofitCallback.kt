@@ -41,6 +41,8 @@ import lorvilia.opencart.mobikul.model.subcategoryModel.SubCategoryModel
 import lorvilia.opencart.mobikul.model.productCategory.ProductCategory
 import lorvilia.opencart.mobikul.model.vIewCartModel.ViewCart
 import lorvilia.opencart.mobikul.utils.AppSharedPreference.getWkToken
+import lorvilia.opencart.mobikul.model.addMemberPlans.PlansResponse
+import lorvilia.opencart.mobikul.newScreen.model.PlanListResponce
 
 /**
  * The main app's calls, each building APIService from ApiClient and enqueuing one request with the
@@ -93,6 +95,14 @@ object RetrofitCallback {
 
     fun updateMembershipOrder(mContext: Context, orderId: String?, status: String, callback: Callback<ConfirmOrder>) {
         service(mContext).updateMembershipOrder(token(mContext), orderId, status).enqueue(callback)
+    }
+
+    fun getMembershipPlans(mContext: Context, callback: Callback<PlansResponse>) {
+        service(mContext).getMembershipPlans(token(mContext)).enqueue(callback)
+    }
+
+    fun getSellerPlans(mContext: Context, callback: Callback<PlanListResponce>) {
+        service(mContext).getSellerPlans(token(mContext)).enqueue(callback)
     }
 
     fun returnInfoCall(mContext: Context, returnId: String, callback: Callback<ReturnInfo?>) {

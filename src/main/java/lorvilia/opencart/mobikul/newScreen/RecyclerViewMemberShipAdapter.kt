@@ -27,7 +27,7 @@ import lorvilia.opencart.mobikul.activity.MembershipPlanCMS
 import lorvilia.opencart.mobikul.model.addToCart.AddToCartModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
-import lorvilia.opencart.mobikul.newScreen.model.MemberShipData
+import lorvilia.opencart.mobikul.model.addMemberPlans.Plans as MemberShipData
 import lorvilia.opencart.mobikul.utils.LanguagePack
 import lorvilia.opencart.mobikul.utils.MakeToast
 import lorvilia.opencart.mobikul.utils.SweetAlertBox
@@ -69,7 +69,7 @@ class RecyclerViewMemberShipAdapter internal constructor(private var count: Int,
         // The click handler uses the position captured at bind time, so it relies on the row being
         // rebound whenever the list changes.
         holder.btn_choose_plan.setOnClickListener {
-            addtocart(groupList[position].product_id, groupList[position].name)
+            addtocart(groupList[position].productId!!, groupList[position].name!!)
         }
 
         holder.txtDetail.text =
@@ -80,7 +80,7 @@ class RecyclerViewMemberShipAdapter internal constructor(private var count: Int,
 
         holder.llDetails.setOnClickListener {
             val intent = Intent(activity, MembershipPlanCMS::class.java)
-            intent.putExtra("data", groupList[position].listing_url)
+            intent.putExtra("data", groupList[position].listingUrl)
             intent.putExtra("title", LanguagePack.getString("Membership Details"))
             activity.startActivity(intent)
         }

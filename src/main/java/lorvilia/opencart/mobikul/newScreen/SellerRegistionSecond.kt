@@ -183,6 +183,8 @@ class SellerRegistionSecond : BaseActivity() {
             txtNo.setBackgroundResource(R.drawable.rounded_cornar_gray)
 
             txtCouruncy.visibility = View.VISIBLE
+            // A seller who delivers sets the delivery charges in their shipping plans.
+            startActivity(Intent(this, ShippingPlanActivity::class.java))
         }
 
         txtNo.setOnClickListener {

@@ -50,6 +50,7 @@ class SellerList : Fragment() {
         // makes it visible.
         val layoutMarketplace: View = mBinding!!.marketPlaceHomeLayout
         mBinding!!.marketPlaceHomeLayout.visibility=View.GONE
+        mBinding!!.marketPlaceBannerLayout.setOnClickListener { (context as MainActivity).mBinding?.handlers?.onClickBecomeSeller(it) }
         mBinding!!.viewAllSeller.setOnClickListener {
             (context as MainActivity).launchActivity((context as MainActivity).mMobikulApplication.viewMarketPlaceHome()!!)
         }

@@ -249,9 +249,9 @@ class SellerProductListing : BaseActivity() {
     }
 
     private fun setToolbar() {
-        val toolbar: Toolbar = mBinding.toolbar!!.findViewById(R.id.toolbar)!!
+        val toolbar: Toolbar = mBinding.toolbar!!.findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
-        val mTitle: TextView = mBinding.toolbar!!.findViewById(R.id.title)!!
+        val mTitle: TextView = mBinding.toolbar!!.findViewById(R.id.title)
         mTitle.text = LanguagePack.getString("Latest Products")
         val typeface = Typeface.createFromAsset(this.assets, "tajawal_regular.ttf")
         mTitle.typeface = typeface

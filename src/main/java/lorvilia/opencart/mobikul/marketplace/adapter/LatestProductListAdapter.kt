@@ -118,7 +118,7 @@ class LatestProductListAdapter(val mContext: Context, val products: ArrayList<Pr
                     val total: String = response.body()!!.total!!
                     val total1: String = response.body()!!.total!!
                     // The cart count is the text before the first space of total, e.g. "3 items"
-                    // gives "3"; total must contain a space, or substring gets -1.
+                    // gives "3", or all of total when it has no space.
                     val index: Int = total1.indexOf(" ")
                     AppSharedPreference.editSharedPreference(
                         mContext,

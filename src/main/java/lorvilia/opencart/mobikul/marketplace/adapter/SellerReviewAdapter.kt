@@ -57,12 +57,12 @@ class SellerReviewAdapter(instructionsModels: List<Review>?, context: Context, v
     }
 
     inner class SimpleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var iv_user: CircleImageView = itemView.findViewById(R.id.iv_user)!!
-        var tv_title: TextView = itemView.findViewById(R.id.tv_title)!!
-        var tv_review: TextView = itemView.findViewById(R.id.tv_review)!!
-        var tv_dislike: TextView = itemView.findViewById(R.id.tv_dislike)!!
-        var tv_like: TextView = itemView.findViewById(R.id.tv_like)!!
-        var productRating = itemView.findViewById<RatingBar>(R.id.user_ratingbar)!!
+        var iv_user: CircleImageView = itemView.findViewById(R.id.iv_user)
+        var tv_title: TextView = itemView.findViewById(R.id.tv_title)
+        var tv_review: TextView = itemView.findViewById(R.id.tv_review)
+        var tv_dislike: TextView = itemView.findViewById(R.id.tv_dislike)
+        var tv_like: TextView = itemView.findViewById(R.id.tv_like)
+        var productRating = itemView.findViewById<RatingBar>(R.id.user_ratingbar)
         /**
          * Any exception is printed and swallowed. Fields set before the failure keep their values
          * and later ones stay as inflated.

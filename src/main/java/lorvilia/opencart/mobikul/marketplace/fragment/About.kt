@@ -110,7 +110,7 @@ class About : Fragment(), GetSellerProfileData, OnMapReadyCallback, GetSellerId 
                 val musicUrl = sellerProfile!!.companydescription
                 webView!!.isFocusable = true
                 // The company description is rendered as HTML with no base URL.
-                webView!!.loadDataWithBaseURL(null, musicUrl!!, "text/html", "utf-8", null)
+                webView!!.loadDataWithBaseURL(null, musicUrl, "text/html", "utf-8", null)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -260,7 +260,7 @@ class About : Fragment(), GetSellerProfileData, OnMapReadyCallback, GetSellerId 
     */
    fun getLatLong(address: String): Boolean {
         try {
-            val geoCoder = Geocoder(context!!)
+            val geoCoder = Geocoder(context)
             val addressList = geoCoder.getFromLocationName(address, 1)
             if (addressList != null && addressList.size > 0) {
                 latitude1 = addressList[0].latitude

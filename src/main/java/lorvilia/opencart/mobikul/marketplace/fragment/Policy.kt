@@ -40,7 +40,7 @@ class Policy : Fragment(), GetSellerProfileData {
                     val result = sellerProfile!!.shortprofile
                     mWebView!!.isFocusable = true
                     // With a null base URL the HTML cannot resolve relative links or images.
-                    mWebView!!.loadDataWithBaseURL(null, result!!, "text/html", "utf-8", null)
+                    mWebView!!.loadDataWithBaseURL(null, result, "text/html", "utf-8", null)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

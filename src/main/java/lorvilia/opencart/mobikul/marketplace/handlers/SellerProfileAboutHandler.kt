@@ -62,45 +62,45 @@ class SellerProfileAboutHandler(private val mContext: Context) : GetSellerId {
             // Mark the required headings with a red asterisk
             val nameHeadingText = StringBuilder()
                     .append("<B>")
-                    .append(dialog.findViewById<TextView>(R.id.nameHeading)!!.text.toString())
+                    .append(dialog.findViewById<TextView>(R.id.nameHeading).text.toString())
                     .append("<B>")
                     .append("<font color=#FF2107>*</font>")
                     .toString()
             // The heading is rebuilt from its own text, so running this twice on one view would
             // add a second asterisk.
-            dialog.findViewById<TextView>(R.id.nameHeading)!!.text = Utils.fromHtml(nameHeadingText)
+            dialog.findViewById<TextView>(R.id.nameHeading).text = Utils.fromHtml(nameHeadingText)
             val cmtHeadingText = StringBuilder()
                     .append("<B>")
-                    .append(dialog.findViewById<TextView>(R.id.cmtHeading)!!.text.toString())
+                    .append(dialog.findViewById<TextView>(R.id.cmtHeading).text.toString())
                     .append("<B>")
                     .append("<font color=#FF2107>*</font>")
                     .toString()
-            dialog.findViewById<TextView>(R.id.cmtHeading)!!.text = Utils.fromHtml(cmtHeadingText)
-            var ratingBar: RatingBar = dialog.findViewById(R.id.feedprice)!!
+            dialog.findViewById<TextView>(R.id.cmtHeading).text = Utils.fromHtml(cmtHeadingText)
+            var ratingBar: RatingBar = dialog.findViewById(R.id.feedprice)
             // Whole-star steps, so each stored value looks like "3.0".
             ratingBar.stepSize = 1F
             ratingBar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar: RatingBar, rating: Float, fromUser: Boolean ->
                 val ratings = "" + rating.toString()
                 currentRating[0] = ratings
             }
-            ratingBar = dialog.findViewById(R.id.feedvalue)!!
+            ratingBar = dialog.findViewById(R.id.feedvalue)
             ratingBar.stepSize = 1F
             ratingBar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar: RatingBar, rating: Float, fromUser: Boolean ->
                 val ratings = "" + rating.toString()
                 currentRating[1] = ratings
             }
-            ratingBar = dialog.findViewById(R.id.feedquantity)!!
+            ratingBar = dialog.findViewById(R.id.feedquantity)
             ratingBar.stepSize = 1F
             ratingBar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar: RatingBar, rating: Float, fromUser: Boolean ->
                 val ratings = "" + rating.toString()
                 currentRating[2] = ratings
             }
-            val editClick = dialog.findViewById<TextView>(R.id.btn_cancel)!!
+            val editClick = dialog.findViewById<TextView>(R.id.btn_cancel)
             dialog.setTitle(null)
             editClick.setOnClickListener {
                 dialog.dismiss()
             }
-            val apply = dialog.findViewById<TextView>(R.id.btn_apply)!!
+            val apply = dialog.findViewById<TextView>(R.id.btn_apply)
             apply.setOnClickListener {
                 onReviewSubmit(dialog)
             }
@@ -115,10 +115,10 @@ class SellerProfileAboutHandler(private val mContext: Context) : GetSellerId {
         val check: Boolean
         val userName: String
         // Throws if called with a null dialog.
-        val userName1 = dialog!!.findViewById<EditText>(R.id.user_name)!!
+        val userName1 = dialog!!.findViewById<EditText>(R.id.user_name)
         userName = userName1.text.toString()
         val username = userName.trim()
-        val cmt1: EditText = dialog.findViewById(R.id.cmt)!!
+        val cmt1: EditText = dialog.findViewById(R.id.cmt)
         val cmt = cmt1.text.toString()
         val cmts = cmt.trim()
 

@@ -14,4 +14,17 @@ class ConfirmOrder : BaseModel() {
     @SerializedName("order_id")
     @Expose
     var orderId: String? = null
+
+    /** A membership order's payment page and the pages it leads to when paid or cancelled. */
+    @SerializedName("long_url")
+    @Expose
+    var longUrl: String? = null
+
+    @SerializedName("success_url")
+    @Expose
+    var successUrl: String? = null
+
+    @SerializedName("fail_url")
+    @Expose
+    var failUrl: String? = null
 }

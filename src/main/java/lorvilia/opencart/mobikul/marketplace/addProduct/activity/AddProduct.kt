@@ -113,8 +113,8 @@ class AddProduct : BaseActivity() {
     }
 
     private fun setToolbar() {
-        val toolbar = addProductBinding.toolbar!!.findViewById(R.id.toolbar) as Toolbar
-        val title = addProductBinding.toolbar!!.findViewById(R.id.title) as TextView
+        val toolbar = addProductBinding.toolbar!!.findViewById<Toolbar>(R.id.toolbar)!!
+        val title = addProductBinding.toolbar!!.findViewById<TextView>(R.id.title)!!
         if (!intent.hasExtra("productid")) {
             title.text = LanguagePack.getString("Add Product")
         } else {

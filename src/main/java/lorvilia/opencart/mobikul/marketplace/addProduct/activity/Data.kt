@@ -207,12 +207,12 @@ class Data : BaseActivity() {
     private fun makeApiCall() {
         // An empty id is sent when Utils has none stored.
         PRODUCT_ID = if (Utils.getProductId(this) !="") Utils.getProductId(this) else ""
-        val callback = object : Callback<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data?> {
-            override fun onFailure(call: Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data?>?, t: Throwable?) {
+        val callback = object : Callback<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data> {
+            override fun onFailure(call: Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data>?, t: Throwable?) {
                 SweetAlertBox.dissmissSweetAlertBox()
             }
 
-            override fun onResponse(call: Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data?>?, response: Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data?>?) {
+            override fun onResponse(call: Call<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data>?, response: Response<lorvilia.opencart.mobikul.marketplace.addProduct.model.dataModel.Data>?) {
                 SweetAlertBox.dissmissSweetAlertBox()
                 // Any error value other than 1 counts as success. Only then is the companion model
                 // replaced, rebound and the spinners rebuilt. The thumbnail is loaded only when
@@ -371,8 +371,8 @@ class Data : BaseActivity() {
         val description: RequestBody = RequestBody.create("${ViewProductSimple.getMimeType(uri.toString())}".toMediaTypeOrNull(), "Upload File Description")
         val requestBody = okhttp3.RequestBody.create("text/plain".toMediaTypeOrNull(), AppSharedPreference.getWkToken(this, Constant.CUSTOMER_SHARED_PREFERENCE_NAME))
         SweetAlertBox().showProgressDialog(this)
-        ApiCallback.getMultipartFileNew(this, description, requestBody, body, object : Callback<FileUpload?> {
-            override fun onResponse(call: Call<FileUpload?>?, response: Response<FileUpload?>?) {
+        ApiCallback.getMultipartFileNew(this, description, requestBody, body, object : Callback<FileUpload> {
+            override fun onResponse(call: Call<FileUpload>?, response: Response<FileUpload>?) {
                 SweetAlertBox.dissmissSweetAlertBox()
                 val fileUpload = response?.body()
                 if (fileUpload != null && fileUpload.error == 0) {
@@ -383,7 +383,7 @@ class Data : BaseActivity() {
                 }
             }
 
-            override fun onFailure(call: Call<FileUpload?>?, t: Throwable?) {
+            override fun onFailure(call: Call<FileUpload>?, t: Throwable?) {
                 SweetAlertBox.dissmissSweetAlertBox()
             }
         })
@@ -412,7 +412,7 @@ class Data : BaseActivity() {
         // Rows follow weightClasses one to one. The row matching the product's weightClassId is
         // selected.
         for (i in 0..weightClasses!!.lastIndex) {
-            if (data?.weightClassId.equals(weightClasses!![i]?.weightClassId)) {
+            if (data?.weightClassId.toString() == weightClasses!![i]?.weightClassId) {
                 mDatabinding.weightClass.setSelection(i)
             }
         }
@@ -420,7 +420,7 @@ class Data : BaseActivity() {
         // Weight class id "1" shows the kilo radio and any other id shows gram. Once the listeners
         // are attached, the click also sets weightSpinnerClassId to the class whose unit is "kg"
         // or "g".
-        if (data?.weightClassId!!.equals("1")){
+        if ((data?.weightClassId == 1)){
             mDatabinding.llKilo.performClick()
         }else{
             mDatabinding.llGram.performClick()
@@ -451,7 +451,7 @@ class Data : BaseActivity() {
         for (i in 0..arrayList.lastIndex) {
             if (data?.lengthClassId != null) {
                 if (!TextUtils.isEmpty("${data?.lengthClassId}")) {
-                    if (data?.lengthClassId!!.equals(lengthClasses!![i]?.lengthClassId)) {
+                    if (data?.lengthClassId.toString() == lengthClasses!![i]?.lengthClassId) {
                         mDatabinding.lengthClass.setSelection(i)
                     }
                 }
@@ -460,7 +460,7 @@ class Data : BaseActivity() {
 
         // Length class id "1" shows the cm radio and any other id shows meter. The click sets
         // lengthSpinnerClassId to the class whose unit is "cm" or "m".
-        if (data?.lengthClassId!!.equals("1")){
+        if ((data?.lengthClassId == 1)){
             mDatabinding.llCm.performClick()
         }else{
             mDatabinding.llMeter.performClick()
@@ -478,7 +478,7 @@ class Data : BaseActivity() {
         mDatabinding.outOfStock.adapter=stockAdapter
         mDatabinding.outOfStock.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                data?.let { it.subtractStockSpinnerClassId = stockStatuses?.get(position)?.stockStatusId }
+                data?.let { it.stockSpinnerClassId = stockStatuses?.get(position)?.stockStatusId }
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -544,12 +544,12 @@ class Data : BaseActivity() {
         val stockSpinnerAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, yesNo)
         mDatabinding.subStock.adapter = stockSpinnerAdapter
         mDatabinding.subStock.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            // Row 0 ("Yes") stores "1" and row 1 ("No") stores "0" in stockSpinnerClassId.
+            // Row 0 ("Yes") stores "1" and row 1 ("No") stores "0" in subtractSpinnerClassId.
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position == 0) {
-                    data?.let { it.stockSpinnerClassId = "1" }
+                    data?.let { it.subtractSpinnerClassId = "1" }
                 } else {
-                    data?.let { it.stockSpinnerClassId = "0" }
+                    data?.let { it.subtractSpinnerClassId = "0" }
                 }
             }
 
@@ -557,13 +557,7 @@ class Data : BaseActivity() {
 
             }
         }
-        for (i in 0..yesNo.lastIndex) {
-            if (!TextUtils.isEmpty("${data?.stockStatusId}")) {
-                if (data?.stockStatusId!!.equals(stockStatuses!![i]?.stockStatusId)) {
-                    mDatabinding.subStock?.setSelection(i)
-                }
-            }
-        }
+        mDatabinding.subStock.setSelection(if (data?.subtract == 0) 1 else 0)
     }
 
     private fun setTaxClassData(taxClasses: List<TaxClass?>?) {

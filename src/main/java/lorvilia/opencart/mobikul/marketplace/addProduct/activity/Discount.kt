@@ -73,7 +73,6 @@ class Discount : BaseActivity() {
         isEdit = intent.getBooleanExtra("isEdit", false)
 
         customerGroups = ArrayList<CustomerGroup>()
-        CommanData.discountReqModelArrayList = null
         checkForSpecial()
         binding.addBtn.setText(LanguagePack.getString("Add Special Price"))
         binding.submitBtn.setText(LanguagePack.getString("Next"))

@@ -97,7 +97,7 @@ class General : BaseActivity() {
                                 .show()
                         else {
                             val intent = Intent(this@General, Data::class.java)
-                            intent.putExtras(intent)
+                            intent.putExtras(this@General.intent)
                             intent.putExtra("isEdit", isEdit)
                             startActivityForResult(intent, 10)
                         }
@@ -113,7 +113,7 @@ class General : BaseActivity() {
                 // the Data screen, which continues the same product.
                 CommanData.general_product_description = descriptionArray
                 val intent = Intent(this@General, Data::class.java)
-                intent.putExtras(intent)
+                intent.putExtras(this@General.intent)
                 intent.putExtra("isEdit", isEdit)
                 // Request code 10 must match the check in onActivityResult.
                 startActivityForResult(intent, 10)

@@ -97,6 +97,7 @@ class Images : BaseActivity() {
         imagesBinding.handler = ImagesHandler(this, isEdit)
 
         IMAGES_SET = HashSet<AddProductImagesLayoutBinding>()
+        imagesList = ArrayList()
         imagesBinding.submit.text = LanguagePack.getString("Next")
         mAdapter = AdditionalImagesAdapter(this, imagesList, object : OnItemOneClickListener {
 
@@ -187,6 +188,7 @@ class Images : BaseActivity() {
                     for (i in 0 until obj.tab!!.images!!.product_images!!.size) {
                         imagesList.add(obj.tab!!.images!!.product_images!!.get(i))
                     }
+                    mAdapter.refreshList(imagesList)
 
                 }
             }
@@ -222,7 +224,7 @@ class Images : BaseActivity() {
                 if (photoFile != null) {
                     // The authority must match a FileProvider declared in the manifest, or
                     // getUriForFile throws IllegalArgumentException.
-                    mFileUri = FileProvider.getUriForFile(this@Images, "com.example.shopapp", photoFile)
+                    mFileUri = FileProvider.getUriForFile(this@Images, "com.igarden.ae", photoFile)
                     // With EXTRA_OUTPUT the camera writes to mFileUri and may return no data
                     // intent, so the result is read from mFileUri, not from data.
                     i.putExtra(MediaStore.EXTRA_OUTPUT, mFileUri)
@@ -253,8 +255,8 @@ class Images : BaseActivity() {
                 if (response.body() != null && response.body()?.error == 0) {
                     val productImage = ProductImage()
                     // The list keeps the local cropped path, not anything returned by the server.
-                    productImage.setLocal(true)
-                    productImage.setImage(dataImagePath)
+                    productImage.isLocal = true
+                    productImage.image = dataImagePath
                     if (imagePosition == -1) {
 
                         imagesList.add(productImage)

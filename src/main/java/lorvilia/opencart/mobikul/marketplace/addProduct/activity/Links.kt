@@ -46,9 +46,7 @@ class Links : BaseActivity() {
     private var PRODUCT_ID: String? = null
     private var mTitle: TextView? = null
 
-    fun getBinding(): ActivityLinksBinding {
-        return mLinksBinding
-    }
+    val binding: ActivityLinksBinding get() = mLinksBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -129,21 +127,15 @@ class Links : BaseActivity() {
         mLinksBinding.relatedCount.text = "${RELATED_SET?.size}"
     }
 
-    fun getCategorySet(): HashSet<String>? {
-        return CATEGORY_SET
-    }
+    val categorySet: HashSet<String>? get() = CATEGORY_SET
 
-    fun getFilterSet(): HashSet<String>? {
-        return FILTER_SET
-    }
+    val filterSet: HashSet<String>? get() = FILTER_SET
 
     fun getDownloadSet(): HashSet<String>? {
         return DOWNLOAD_SET
     }
 
-    fun getRelatedSet(): HashSet<String>? {
-        return RELATED_SET
-    }
+    val relatedSet: HashSet<String>? get() = RELATED_SET
 
     private fun getManufacture(name: String, manufactureAuto: AutoCompleteTextView) {
         val manufAdapter = arrayOfNulls<ArrayAdapter<String>>(1)
@@ -251,7 +243,7 @@ class Links : BaseActivity() {
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(R.menu.save_product, menu)
         mSaveMenu = menu
-        if (getBinding().categoriesContainer.visibility == View.VISIBLE) {
+        if (binding.categoriesContainer.visibility == View.VISIBLE) {
             mSaveMenu?.findItem(R.id.save)?.isVisible = false
             mLinksBinding.saveBtn.setVisibility(View.VISIBLE)
             mLinksBinding.submit.setVisibility(View.GONE)

@@ -140,6 +140,7 @@ class Option : BaseActivity() {
             }
 
             override fun onResponse(call: Call<OptionFilterModel>?, response: Response<OptionFilterModel>?) {
+                CommanData.optionFilters = response?.body()?.list
             }
         })
     }
@@ -696,8 +697,8 @@ class Option : BaseActivity() {
         spinner.adapter = adapter
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // The tag holds the chosen position: 0 for "Yes", 1 for "No".
-                spinner.tag = position
+                // The tag holds the required flag: "1" for "Yes", "0" for "No".
+                spinner.tag = if (position == 0) "1" else "0"
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -709,18 +710,14 @@ class Option : BaseActivity() {
     /**
      * These getters return the shared companion sets themselves, not copies.
      */
-    fun getCheckboxSet(): HashSet<ProductOption>? {
-        return CHECKBOX_SET
-    }
-    fun getTextSet(): HashSet<AddProductTextOptionBinding>? {
-        return TEXT_SET
-    }
-    fun getTimeSet(): HashSet<AddProductDatetimeOptionBinding>? {
-        return TIME_SET
-    }
-    fun getFileSet(): HashSet<AddProductFileOptionBinding>? {
-        return File_SET
-    }
+    val checkboxSet: HashSet<ProductOption>?
+        get() = CHECKBOX_SET
+    val textSet: HashSet<AddProductTextOptionBinding>?
+        get() = TEXT_SET
+    val timeSet: HashSet<AddProductDatetimeOptionBinding>?
+        get() = TIME_SET
+    val fileSet: HashSet<AddProductFileOptionBinding>?
+        get() = File_SET
 
     /**
      * Converts loaded options into list titles and stored editors, in server order. A null name,
@@ -771,14 +768,16 @@ class Option : BaseActivity() {
                 // The value is split at its first space and the time part keeps that space, so
                 // "2024-03-05 09:30" gives date "2024-03-05" and time " 09:30". Values of two
                 // characters or fewer leave both fields empty.
-                binding.date.setText(it.optionValue?.substring(0,it.optionValue?.indexOf(" ")!!))
-                binding.time.setText(it.optionValue?.substring(it.optionValue?.indexOf(" ")!!,it.optionValue!!.length))
+                binding.date.setText(it.optionValue?.substringBefore(" "))
+                binding.time.setText(it.optionValue?.substringAfter(" "))
             }
         }
         else
         binding.date.setText(it.optionValue)
-        // Loaded options keep the server's required value in this tag. Options added in this
-        // screen keep the spinner position (0 = Yes, 1 = No) from addRequiredSpinner.
+        // Loaded options keep the server's required value ("1"/"0") in this tag, as
+        // addRequiredSpinner does for options added in this screen.
+        addRequiredSpinner(binding.requiredSpinner)
+        binding.requiredSpinner.setSelection(if (it.required == "1") 0 else 1)
         binding.requiredSpinner.tag = it.required
         TIME_SET?.add(binding)
     }
@@ -787,6 +786,8 @@ class Option : BaseActivity() {
         val binding = AddProductTextOptionBinding.inflate(LayoutInflater.from(this))
         binding.optionId.tag = it.optionId
         binding.root.tag = it.type
+        addRequiredSpinner(binding.requiredSpinner)
+        binding.requiredSpinner.setSelection(if (it.required == "1") 0 else 1)
         binding.requiredSpinner.tag = it.required
         binding.text.setText(it.optionValue)
         binding.mainLinear.tag = it.name
@@ -796,6 +797,8 @@ class Option : BaseActivity() {
         val binding = AddProductFileOptionBinding.inflate(LayoutInflater.from(this))
         binding.optionId.tag = it.optionId
         binding.root.tag = it.type
+        addRequiredSpinner(binding.requiredSpinner)
+        binding.requiredSpinner.setSelection(if (it.required == "1") 0 else 1)
         binding.requiredSpinner.tag = it.required
         binding.mainLinear.tag = it.name
         File_SET?.add(binding)

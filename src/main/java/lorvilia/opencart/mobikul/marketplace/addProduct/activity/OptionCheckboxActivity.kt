@@ -192,7 +192,7 @@ class OptionCheckboxActivity : BaseActivity() {
         val stringArrayList = ArrayList<String>()
         // stringArrayList holds the display names in the same index order as objects.
         for (i in objects.indices) {
-            stringArrayList.add(objects[i].name)
+            stringArrayList.add(objects[i].name!!)
         }
 
         // A new option starts with no rows. An existing option edits its saved value list in place

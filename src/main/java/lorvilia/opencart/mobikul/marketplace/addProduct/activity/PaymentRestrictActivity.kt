@@ -331,7 +331,7 @@ class PaymentRestrictActivity : BaseActivity() {
             }
         }
         // The payment ids are sent in the same bracketed list form that was stored in CommanData.
-        ApiCallback.setStrictPaymentmethodsList(this, paymentId, mList.toString(), RetrofitCustomCallback(callbackSetPayment, this))
+        ApiCallback.setStrictPaymentmethodsList(this, PRODUCT_ID, mList.toString(), RetrofitCustomCallback(callbackSetPayment, this))
     }
 
     private fun saveProduct() {

@@ -45,6 +45,8 @@ class ProductListAdapter(val mContext: Context, val list: List<Product>) :
         val data = list[position]
         holder.binding.data = data
         holder.binding.handler = ProductListHandler(mContext)
+        holder.binding.llMain.setOnClickListener { holder.binding.handler?.onClickProduct(data) }
+        holder.binding.tvStatus.setOnClickListener { holder.binding.handler?.onClickStatus(data) }
         // Arabic locales get the right-to-left rounded card shape. A null stored locale throws
         // here.
         if (AppSharedPreference.getLocale(mContext)?.contains("ar")!!) {

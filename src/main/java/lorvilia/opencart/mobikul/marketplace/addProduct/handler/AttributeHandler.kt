@@ -61,7 +61,7 @@ class AttributeHandler(val mContext: Context, val attributE_SET:HashSet<AddProdu
             // Both callback paths dismiss this dialog.
             SweetAlertBox.getInstance().showProgressDialog(mContext)
             // The callback casts mContext to Activity, so this handler needs an Activity context.
-            ApiCallback.setAttributeData(mContext, Attribute.FUNCTION, getAttributeDescription(), RetrofitCustomCallback(submitCallback, mContext) as Callback<*>)
+            ApiCallback.setAttributeData(mContext, Attribute.FUNCTION, getAttributeDescription(), RetrofitCustomCallback(submitCallback, mContext))
         } else {
             // With no rows, the Option screen opens only if options are enabled. Otherwise nothing
             // happens.

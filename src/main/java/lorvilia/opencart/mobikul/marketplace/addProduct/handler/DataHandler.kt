@@ -68,7 +68,7 @@ class DataHandler(val mContext: Context, val mDatabinding: ActivityDataBinding,v
             // No request is sent from this step. The form values are staged in CommanData, and the
             // flow moves on to Links with this activity's extras plus isEdit.
             CommanData.dataModualObj = data
-            CommanData.model = "123"
+            CommanData.model = data.model ?: "123"
             CommanData.price = data.price!!
             // Throws ClassCastException if quantity is not a String.
             CommanData.quantity = data.quantity as String
@@ -134,10 +134,10 @@ class DataHandler(val mContext: Context, val mDatabinding: ActivityDataBinding,v
 				// is launched.
 				val mFile = (mContext as Data).createImageFile()
 				if (mFile != null) {
-					(mContext as Data).mFileUri = FileProvider.getUriForFile(
+					(mContext as Data).setMFileUri(FileProvider.getUriForFile(
 						mContext, "com.igarden.ae", mFile
-					)
-					cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, (mContext as Data).mFileUri)
+					))
+					cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, (mContext as Data).getMFileUri())
 					(mContext as Data).startActivityForResult(cameraIntent, 213)
 				}
 			}

@@ -40,9 +40,9 @@ class DiscountHandler(val mContext: Context, val modelList: ArrayList<DiscountRe
 
             override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
                 SweetAlertBox.dissmissSweetAlertBox()
-                // For specials, or a body with error == 1, Images opens without forwarding this
+                // For specials, or a body without error == 1, Images opens without forwarding this
                 // activity's intent extras.
-                if (Discount.IS_SPECIAL || response?.body() != null && response.body()?.error == 1) {
+                if (Discount.IS_SPECIAL || response?.body() != null && response.body()?.error != 1) {
                     (mContext as Activity).startActivityForResult(Intent(mContext, Images::class.java).putExtra("isEdit",isEdit), 10)
                     return
                 } else if (response != null && response.body() != null && response.body()!!.error == 1) {

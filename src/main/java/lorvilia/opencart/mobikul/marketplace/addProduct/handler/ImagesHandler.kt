@@ -92,8 +92,8 @@ class ImagesHandler(val mContext: Context, var isEdit: Boolean = false) {
                     npe.printStackTrace()
                 }
             }
-            pImage.setImage(imageData as String)
-            pImage.setSortOrder(binding.sortOrder.getText().toString())
+            pImage.image = imageData as String
+            pImage.sortOrder = binding.sortOrder.getText().toString()
             objectJSONObject.put("image", imageData)
             objectJSONObject.put("sort_order", binding.sortOrder.getText().toString())
             jsonArray.put(objectJSONObject)
@@ -111,7 +111,7 @@ class ImagesHandler(val mContext: Context, var isEdit: Boolean = false) {
         CommanData.productImagesArray = objects
         for (`object` in objects) {
             val objectJSONObject = JSONObject()
-            objectJSONObject.put("image", `object`.getImage())
+            objectJSONObject.put("image", `object`.image)
             jsonArray.put(objectJSONObject)
         }
         return jsonArray

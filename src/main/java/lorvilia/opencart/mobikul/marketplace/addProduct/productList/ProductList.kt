@@ -126,7 +126,7 @@ class ProductList : BaseActivity() {
         binding.mcvAddProduct.setOnClickListener(object:View.OnClickListener{
             override fun onClick(v: View?) {
                 val intent=Intent(this@ProductList,General::class.java)
-                startActivity(intent)
+                startActivityForResult(intent, 101)
             }
         })
     }

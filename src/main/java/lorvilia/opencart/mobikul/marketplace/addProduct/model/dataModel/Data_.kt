@@ -21,7 +21,7 @@ class Data_ : BaseObservable() {
     @SerializedName("keyword")
     @Expose
     @get:Bindable
-    var keyword: Any? = null
+    var keyword: String? = null
     @SerializedName("location")
     @Expose
     @get:Bindable
@@ -29,7 +29,7 @@ class Data_ : BaseObservable() {
     @SerializedName("quantity")
     @Expose
     @get:Bindable
-    var quantity: Any? = null
+    var quantity: String? = null
         set(quantity) {
             field = quantity
             notifyPropertyChanged(BR.quantity)
@@ -37,7 +37,7 @@ class Data_ : BaseObservable() {
     @SerializedName("sort_order")
     @Expose
     @get:Bindable
-    var sortOrder: Any? = null
+    var sortOrder: String? = null
         set(sortOrder) {
             field = sortOrder
             notifyPropertyChanged(BR.sortOrder)
@@ -96,14 +96,14 @@ class Data_ : BaseObservable() {
     @SerializedName("height")
     @Expose
     @get:Bindable
-    var height: Any? = null
+    var height: String? = null
         set(height) {
             field = height
             notifyPropertyChanged(BR.height)
         }
     @SerializedName("weight_class_id")
     @Expose
-    var weightClassId: Any? = null
+    var weightClassId: Int? = null
     @SerializedName("subtract")
     @Expose
     var subtract: Int? = null
@@ -122,7 +122,7 @@ class Data_ : BaseObservable() {
     var status: Int? = null
     @SerializedName("length_class_id")
     @Expose
-    var lengthClassId: Any? = null
+    var lengthClassId: Int? = null
     @SerializedName("upc")
     @Expose
     @get:Bindable
@@ -134,7 +134,7 @@ class Data_ : BaseObservable() {
     @SerializedName("length")
     @Expose
     @get:Bindable
-    var length: Any? = null
+    var length: String? = null
         set(length) {
             field = length
             notifyPropertyChanged(BR.length)
@@ -150,7 +150,7 @@ class Data_ : BaseObservable() {
     @SerializedName("weight")
     @Expose
     @get:Bindable
-    var weight: Any? = null
+    var weight: String? = null
         set(weight) {
             field = weight
             notifyPropertyChanged(BR.weight)
@@ -158,7 +158,7 @@ class Data_ : BaseObservable() {
     @SerializedName("minimum")
     @Expose
     @get:Bindable
-    var minimum: Any? = null
+    var minimum: String? = null
         set(minimum) {
             field = minimum
             notifyPropertyChanged(BR.minimum)
@@ -166,7 +166,7 @@ class Data_ : BaseObservable() {
     @SerializedName("date_available")
     @Expose
     @get:Bindable
-    var dateAvailable: Any? = null
+    var dateAvailable: String? = null
         set(dateAvailable) {
             field = dateAvailable
             notifyPropertyChanged(BR.dateAvailable)
@@ -174,7 +174,7 @@ class Data_ : BaseObservable() {
     @SerializedName("width")
     @Expose
     @get:Bindable
-    var width: Any? = null
+    var width: String? = null
         set(width) {
             field = width
             notifyPropertyChanged(BR.width)

@@ -3,7 +3,15 @@ package lorvilia.opencart.mobikul.marketplace.addProduct.model.specialModel
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
-class CustomerGroup {
+class CustomerGroup() {
+    constructor(customerGroupId: String?, approval: String?, sortOrder: String?, languageId: String?, name: String?, description: String?) : this() {
+        this.customerGroupId = customerGroupId
+        this.approval = approval
+        this.sortOrder = sortOrder
+        this.languageId = languageId
+        this.name = name
+        this.description = description
+    }
 
     @SerializedName("approval")
     @Expose

@@ -1,0 +1,116 @@
+package lorvilia.opencart.mobikul.marketplace.addProduct
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import lorvilia.opencart.mobikul.TestServer
+import lorvilia.opencart.mobikul.helper.Constant
+import lorvilia.opencart.mobikul.marketplace.CommanData
+import lorvilia.opencart.mobikul.marketplace.R
+import lorvilia.opencart.mobikul.marketplace.addProduct.activity.AddProduct
+import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Data
+import lorvilia.opencart.mobikul.marketplace.addProduct.activity.General
+import lorvilia.opencart.mobikul.marketplace.addProduct.adapter.ProductListAdapter
+import lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList
+import lorvilia.opencart.mobikul.marketplace.networkManager.ApiCallback
+import lorvilia.opencart.mobikul.model.baseModel.BaseModel
+import lorvilia.opencart.mobikul.server.ShopServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ProductEditTest {
+    private lateinit var server: ShopServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The seeded seller (customer 11) signed in. */
+    @Before
+    fun start() {
+        server = TestServer.start()
+        server.sessions["seller"] = JsonObject().apply { addProperty("customer_id", "11") }
+        app.getSharedPreferences(Constant.CUSTOMER_SHARED_PREFERENCE_NAME, 0).edit()
+            .putString(Constant.CUSTOMER_SHARED_PREFERENCE_KEY_WK_TOKEN, "seller").putString(Constant.CUSTOMER_SHARED_PREFERENCE_KEY_CUSTOMER_ID, "11")
+            .putBoolean("isLoggedIn", true).commit()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(condition())
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(type, intent.setClass(app, type)).setup().visible().get()
+
+    private fun openList(): ProductList = open(ProductList::class.java).also { list -> waitFor { list.adapter != null } }
+
+    private fun row(list: ProductList, i: Int) =
+        (list.findViewById<RecyclerView>(R.id.product_list)!!.findViewHolderForAdapterPosition(i) as ProductListAdapter.MyHolder).binding
+
+    private fun names() = server.list("products").map { it.asJsonObject }.filter { it["seller_id"].asInt == 11 }.map { it["name"].asJsonObject["en"].asString }
+
+    @Test
+    fun sellerListShowsSeededProducts() {
+        val list = openList()
+        assertEquals(listOf("Olive Tree", "Peace Lily", "Pruning Shears"), list.productList.map { it.name })
+        assertEquals("Olive Tree", row(list, 0).data!!.name)
+    }
+
+    @Test
+    fun deletingAProductRemovesIt() {
+        val list = openList()
+        row(list, 1).delete.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { list.isFinishing }
+        assertEquals(listOf("Olive Tree", "Pruning Shears"), names())
+    }
+
+    @Test
+    fun editedNameShowsInTheList() {
+        val list = openList()
+        row(list, 0).edit.performClick()
+        val general = open(General::class.java, shadowOf(list).nextStartedActivity)
+        val name = general.findViewById<EditText>(R.id.product_edt)!!
+        waitFor { name.text.toString() == "Olive Tree" }
+        name.setText("Olive Tree XL")
+        general.findViewById<android.view.View>(R.id.submit)!!.performClick()
+        assertEquals(Data::class.java.name, shadowOf(general).nextStartedActivity.component!!.className)
+
+        // The hub (edit mode) loads its tabs; the staged names go to the server as the editor's last
+        // step sends them; the hub's Save saves the product.
+        val hub = open(AddProduct::class.java, Intent().putExtra("productid", "50"))
+        waitFor { server.sessions["seller"]!!.has("product_edit") }
+        var staged = false
+        ApiCallback.setProductGeneralData(general, General.FUNCTION, CommanData.general_product_description, object : Callback<BaseModel> {
+            override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) { staged = response.body()?.error == 0 }
+            override fun onFailure(call: Call<BaseModel>, t: Throwable) {}
+        })
+        waitFor { staged }
+        shadowOf(hub).clickMenuItem(R.id.save)
+        waitFor { hub.isFinishing }
+        assertEquals("Olive Tree XL", names()[0])
+        assertEquals("Olive Tree XL", openList().productList[0].name)
+    }
+}
