@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import java.util.HashSet;
 import java.util.Locale;
 
+import lorvilia.opencart.mobikul.activity.SearchDialogActivity;
 import lorvilia.opencart.mobikul.analytics.MobikulApplication;
 import lorvilia.opencart.mobikul.databinding.NoInternetBinding;
 import lorvilia.opencart.mobikul.helper.Constant;
@@ -153,29 +154,26 @@ public class BaseActivity extends AppCompatActivity {
                 "com.lorvilia.mobikul.notification", MODE_PRIVATE).getStringSet("unreadNotifications", new HashSet<>()).size());
     }
 
-    /** Up goes back; the cart opens the home's cart tab; the others open their screens by name. */
+    /** Up goes back; the cart opens the home's cart tab; the others open their screens. */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        String screen = null;
-        Intent intent = new Intent();
+        Intent intent;
         if (id == android.R.id.home) {
             onBackPressed();
             return true;
         } else if (id == R.id.action_cart) {
-            screen = "MainActivity";
-            intent.putExtra("cartOpen", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent = new Intent(this, MainActivity.class).putExtra("cartOpen", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         } else if (id == R.id.action_bell) {
-            screen = "NotificationActivity";
+            intent = new Intent(this, NotificationActivity.class);
         } else if (id == R.id.action_wishlist) {
-            screen = "MyWishlistActivity";
+            intent = new Intent(this, MyWishlistActivity.class);
         } else if (id == R.id.search) {
-            screen = "activity.SearchDialogActivity";
-        }
-        if (screen == null) {
+            intent = new Intent(this, SearchDialogActivity.class);
+        } else {
             return super.onOptionsItemSelected(item);
         }
-        startActivity(intent.setClassName(this, "lorvilia.opencart.mobikul." + screen));
+        startActivity(intent);
         return true;
     }
 }

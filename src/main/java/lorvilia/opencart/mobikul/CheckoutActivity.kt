@@ -77,7 +77,7 @@ class CheckoutActivity : BaseActivity() {
         mBinding?.setHandler(CheckoutHandler(this))
         // The "check" extra starts guest checkout; otherwise checkout begins at the payment
         // address step.
-        if (getIntent().hasExtra("check")) addFragment(this, R.id.checkout_container, GuestFragment(), GuestFragment::class.java.getSimpleName()) else addFragment(this, R.id.checkout_container, PaymentAddress(), PaymentAddress::class.java.getSimpleName())
+        if (getIntent().hasExtra("check")) addFragment(R.id.checkout_container, GuestFragment(), GuestFragment::class.java.getSimpleName()) else addFragment(R.id.checkout_container, PaymentAddress(), PaymentAddress::class.java.getSimpleName())
     }
 
     fun setToolTitle(title: String) {

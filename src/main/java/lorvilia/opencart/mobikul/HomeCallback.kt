@@ -2,6 +2,7 @@ package lorvilia.opencart.mobikul
 
 import android.graphics.drawable.LayerDrawable
 import android.os.Handler
+import com.google.gson.Gson
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -11,6 +12,7 @@ import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.helper.isError
 import lorvilia.opencart.mobikul.helper.putData
 import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
+import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import lorvilia.opencart.mobikul.utils.AppSharedPreference
 import lorvilia.opencart.mobikul.utils.SweetAlertBox
 
@@ -31,6 +33,9 @@ class HomeCallback(var activity: MainActivity) : Callback<HomeDataModel> {
         }
         if (!response?.body()?.isError(response.body())!!) {
             MainActivity.sHomeDataModel = response?.body()
+            // The offline copy MainActivity shows on resume while the update flag is set
+            DataBaseHandler(activity).addIntoOfflineDB("getHomepage", null, Gson().toJson(response?.body()))
+            AppSharedPreference.homeUpdate(activity, true)
             // Store the seller menu and partner flags of the home data
             activity.putData(Constant.CUSTOMER_SHARED_PREFERENCE_NAME) {
                 putBoolean("profile", MainActivity.sHomeDataModel?.sellerMenu?.profile!!)

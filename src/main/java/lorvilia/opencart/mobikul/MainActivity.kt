@@ -493,19 +493,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
     }
 
     private fun getProductDetail(prodctid: String) {
-        productDetailCallback = object : Callback<ProductDetail> {
-            override fun onResponse(
-                call: Call<ProductDetail>,
-                response: Response<ProductDetail>
-            ) {
-            }
-
-            override fun onFailure(call: Call<ProductDetail>, t: Throwable) {
-
-                t.printStackTrace()
-            }
-
-        }
+        productDetailCallback = ProductDetailCallback()
 
         RetrofitCallback.getProductCall(
             this@MainActivity, prodctid,

@@ -1,7 +1,6 @@
 package lorvilia.opencart.mobikul
 
 import android.app.DatePickerDialog
-import android.app.Dialog
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
@@ -57,7 +56,6 @@ class ViewProductSimple : BaseActivity() {
     companion object {
         var productId: String? = null
         var mainObject: JSONObject? = null
-        var dialog: Dialog? = null
 
         fun getMimeType(url: String): String? {
             val extension = MimeTypeMap.getFileExtensionFromUrl(url)

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -66,6 +65,16 @@ class HomeTest {
     }
 
     @Test
+    fun offlineStartShowsTheCachedHome() {
+        controller.pause().stop()
+        TestServer.server?.stop()
+        MainActivity.sHomeDataModel = null
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        activity = controller.get()
+        assertTrue(texts(activity.mBinding!!.latestRecycler).contains("Watering Can 5L"))
+    }
+
+    @Test
     fun switchingToArabicShowsTheArabicHome() {
         activity.mBinding!!.ivLanguage.performClick()
         waitFor { activity.mBinding?.homedata?.languages?.code == "ar" }
@@ -94,8 +103,7 @@ class HomeTest {
             tab.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val shown = activity.supportFragmentManager.findFragmentById(R.id.container)
-            val inBuild = runCatching { Class.forName("lorvilia.opencart.mobikul.activity.mainActivityFragment.$name") }.isSuccess
-            if (inBuild) assertEquals(name, shown!!.javaClass.simpleName) else assertNull(shown)
+            assertEquals(name, shown!!.javaClass.simpleName)
             assertEquals(View.VISIBLE, activity.mBinding!!.container.visibility)
         }
         navigation.mcvHomeTab.performClick()

@@ -8,7 +8,8 @@ import java.time.LocalDate
 /**
  * Checkout of the session cart, one step a route: payment address (from the customer's address book, or a guest's
  * form), shipping methods with one quote per seller of the cart, the chosen shipping and payment methods, the review,
- * then the order: kept in state "orders" (customer id, products, options, totals, status, history), cart emptied.
+ * then the order: kept in state "orders" (customer id, products, options, totals, status, history), cart emptied;
+ * a membership plan's order also keeps the plan and answers its payment page's links.
  */
 fun ShopServer.checkoutRoutes() {
     route("checkout/paymentAddress") { req ->
@@ -92,7 +93,13 @@ fun ShopServer.checkoutRoutes() {
         }
         (state.getAsJsonArray("orders") ?: JsonArray().also { state.add("orders", it) }).add(order)
         listOf("cart", "coupon", "reward", "shipping_method", "payment_method", "comment").forEach { req.session.remove(it) }
-        ok("order_id" to order["order_id"].asString, "success" to mapOf("heading_title" to if (req.lang == "ar") "تم تنفيذ طلبك!" else "Your order has been placed!"))
+        val answer = ok("order_id" to order["order_id"].asString, "success" to mapOf("heading_title" to if (req.lang == "ar") "تم تنفيذ طلبك!" else "Your order has been placed!"))
+        val plan = lines.firstOrNull { it.product.has("membership") }?.product ?: return@route answer
+        order.add("membership", plan["membership"])
+        answer.addProperty("long_url", "$baseUrl$MEMBERSHIP_PAYMENT&amp;order_id=${order["order_id"].asString}")
+        answer.addProperty("success_url", "$baseUrl$MEMBERSHIP_PAYMENT/success")
+        answer.addProperty("fail_url", "$baseUrl$MEMBERSHIP_PAYMENT/fail")
+        answer
     }
 }
 

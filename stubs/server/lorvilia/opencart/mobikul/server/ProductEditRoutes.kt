@@ -122,7 +122,7 @@ fun ShopServer.productEditRoutes() {
             s("price").toDoubleOrNull()?.let { p.addProperty("price", it) }
             s("quantity").toIntOrNull()?.let { p.addProperty("quantity", it) }
             if (s("image").isNotEmpty()) p.addProperty("image", uploads.keys.firstOrNull { it.substringAfterLast('/') == s("image").substringAfterLast('/') } ?: s("image"))
-            listOf("model", "minimum", "tax_class_id", "subtract", "stock_status_id", "shipping", "keyword", "date_available", "weight",
+            listOf("model", "sku", "minimum", "tax_class_id", "subtract", "stock_status_id", "shipping", "keyword", "date_available", "weight",
                 "weight_class_id", "length", "width", "height", "length_class_id", "sort_order", "status").forEach { k -> if (s(k).isNotEmpty()) p.addProperty(k, s(k)) }
             p.add("cities", JsonArray().apply { s("location").split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { add(it) } })
         }
@@ -171,7 +171,7 @@ private fun ShopServer.productData(req: Req, p: JsonObject?): Map<String, Any?> 
     fun s(k: String, default: String) = p?.get(k)?.asString ?: default
     val city = p?.let { x -> list("sellers").map { it.asJsonObject }.first { it["seller_id"] == x["seller_id"] }["city"]?.asString }
     return mapOf(
-        "model" to p?.get("model")?.asString, "price" to (p?.get("price")?.asDouble?.toString() ?: ""), "quantity" to s("quantity", ""),
+        "model" to p?.get("model")?.asString, "sku" to s("sku", ""), "price" to (p?.get("price")?.asDouble?.toString() ?: ""), "quantity" to s("quantity", ""),
         "minimum" to s("minimum", "1"), "subtract" to (s("subtract", "1").toIntOrNull() ?: 1), "status" to (s("status", "1").toIntOrNull() ?: 1),
         "stock_status_id" to s("stock_status_id", "7"), "tax_class_id" to s("tax_class_id", "0"), "shipping" to s("shipping", "1"),
         "weight" to s("weight", ""), "weight_class_id" to s("weight_class_id", "1").toIntOrNull(), "length" to s("length", ""), "width" to s("width", ""),

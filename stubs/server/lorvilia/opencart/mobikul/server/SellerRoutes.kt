@@ -13,7 +13,7 @@ import java.time.LocalDate
 fun ShopServer.sellerRoutes() {
     fun plans() = list("products").map { it.asJsonObject }.filter { it.has("membership") }
     fun money(v: Double) = list("currencies")[0].asJsonObject.let { it["symbol_left"].asString + "%.2f".format(v) + it["symbol_right"].asString }
-    val payment = "index.php?route=payment/membership"
+    val payment = MEMBERSHIP_PAYMENT
     route("marketplace/getMembershipPlans") { req ->
         ok("group_list" to plans().map { p ->
             val m = p.getAsJsonObject("membership")
@@ -28,18 +28,6 @@ fun ShopServer.sellerRoutes() {
     route("marketplace/membership") { req ->
         val p = plans().first { it["product_id"].asString == req.field("product_id") }
         "<html><body><h1>${req.text(p["name"])}</h1>${req.text(p["description"])}</body></html>"
-    }
-    val addOrder = routes["checkout/addOrder"]!!
-    route("checkout/addOrder") { req ->
-        val plan = cartLines(req).firstOrNull { it.product.has("membership") }?.product
-        val answer = addOrder(req) as JsonObject
-        if (plan == null || answer["error"].asInt != 0) return@route answer
-        val order = list("orders").map { it.asJsonObject }.first { it["order_id"].asString == answer["order_id"].asString }
-        order.add("membership", plan["membership"])
-        answer.addProperty("long_url", "$baseUrl$payment&amp;order_id=${order["order_id"].asString}")
-        answer.addProperty("success_url", "$baseUrl$payment/success")
-        answer.addProperty("fail_url", "$baseUrl$payment/fail")
-        answer
     }
     route("payment/membership") { req ->
         val id = req.field("order_id")
@@ -113,3 +101,6 @@ fun ShopServer.sellerRoutes() {
             "city" to f("city"), "telephone" to f("telephone"), "email" to f("email"), "firstname" to customer["firstname"].asString, "lastname" to customer["lastname"].asString)
     }
 }
+
+/** The payment page of a membership order (checkout/addOrder answers its links). */
+internal const val MEMBERSHIP_PAYMENT = "index.php?route=payment/membership"

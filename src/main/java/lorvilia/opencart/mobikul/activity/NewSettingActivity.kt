@@ -101,7 +101,7 @@ class NewSettingActivity : BaseActivity() {
                 MakeToast.getInstance().shortToast(this@NewSettingActivity, LanguagePack.getString("Removed Succesfully"))
             }
         }
-        builder.setNegativeButton(LanguagePack.getString(LanguagePack.getString("Cancel"))) { dialog, _ ->
+        builder.setNegativeButton(LanguagePack.getString("Cancel")) { dialog, _ ->
             dialog.cancel()
         }
         builder.setMessage(message)

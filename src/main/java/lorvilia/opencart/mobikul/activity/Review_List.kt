@@ -58,6 +58,7 @@ class Review_List : AppCompatActivity() {
         mBinding.addReview?.setOnClickListener(View.OnClickListener {
             val i = Intent(this@Review_List, WriteAReview::class.java)
             i.putExtra("name", intent.getStringExtra("name"))
+            i.putExtra("id", intent.getStringExtra("id"))
             startActivity(i)
         })
         mBinding.tvNoReview.text = LanguagePack.getString("No Reviews are there...")

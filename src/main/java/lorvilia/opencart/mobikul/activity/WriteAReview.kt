@@ -13,7 +13,6 @@ import retrofit2.Callback
 import retrofit2.Response
 
 import lorvilia.opencart.mobikul.R
-import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.databinding.ActivityWriteReviewBinding
 import lorvilia.opencart.mobikul.helper.Utils
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
@@ -139,7 +138,7 @@ class WriteAReview : AppCompatActivity() {
                 userName,
                 reviewText,
                 currentRating.toString(),
-                ViewProductSimple.productId.toString(),
+                intent.getStringExtra("id").toString(),
                 RetrofitCustomCallback(writeProductReview, this))
         }
     }

@@ -55,11 +55,11 @@ class QuoteListingAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // An empty title hides the title view instead of showing blank text.
-        if(listing[position].title==""){
+        if(listing[position].getTitle()==""){
             holder.itemView.findViewById<TextView>(R.id.tv_shipping_title).setVisibility(View.GONE)
         }else{
             holder.itemView.findViewById<TextView>(R.id.tv_shipping_title).text =
-                listing[position].title
+                listing[position].getTitle()
         }
         val locale = AppSharedPreference.getLocale(activity)
         // Throws if no locale is stored. Any locale string containing "ar" gets right-to-left
@@ -73,16 +73,16 @@ class QuoteListingAdapter(
         }
         // Throws if a quote has no shipping list. Each pass rebinds the same row views, and the
         // tags set here are read back by the click listener.
-        for (i in 0 until listing[position].shipping!!.size) {
-            val shipping = listing[position].shipping!![i];
+        for (i in 0 until listing[position].getShipping()!!.size) {
+            val shipping = listing[position].getShipping()!![i];
             holder.itemView.findViewById<RadioButton>(R.id.rb).setTag(i)
             holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.setTag(position)
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_type)!!.setText(shipping.title)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_type).setText(shipping.getTitle())
             holder.itemView.findViewById<AppCompatTextView>(R.id.tv_delivery_charge).text =
                 LanguagePack.getString("key_delivery_charge_")
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_charge)!!.setText(shipping.text)
+            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_charge).setText(shipping.getText())
             holder.itemView.findViewById<AppCompatTextView>(R.id.tv_descrip)
-                .setText(Html.fromHtml(shipping.desc))
+                .setText(Html.fromHtml(shipping.getDesc()))
             // restore a previously saved selection for this quote, otherwise leave it unchecked
             run out@{
                 // A saved choice is restored only when status is true, the position is in
@@ -96,8 +96,8 @@ class QuoteListingAdapter(
                                 // The restored choice is also recorded, keyed by quote ID with the
                                 // shipping code as value, so the checked list matches what is
                                 // shown.
-                                shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].iD!!] =
-                                    listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping?.get(holder.itemView.findViewById<RadioButton>(R.id.rb)?.getTag() as Int)?.code!!
+                                shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getID()!!] =
+                                    listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(holder.itemView.findViewById<RadioButton>(R.id.rb)?.getTag() as Int)?.getCode()!!
                                     // Leaves the block early so the uncheck below does not run.
                                     return@out
                             }
@@ -118,8 +118,8 @@ class QuoteListingAdapter(
                     // An entry flagged with an error shows a popup and returns before anything is
                     // recorded.
                     if (holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() != null && rb.tag != null) {
-                        if (listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping
-                                ?.get(rb.getTag() as Int)?.error!! == true
+                        if (listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()
+                                ?.get(rb.getTag() as Int)?.getError()!! == true
                         ) {
                             SweetAlertBox.getInstance()
                                 .showErrorPopUp(
@@ -133,19 +133,19 @@ class QuoteListingAdapter(
                     // Records the choice without clearing others, then notifies ShippingMethod
                     // with the method, quote and entry indexes.
                     if (methodPostion == -1) {
-                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].iD!!] =
-                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping?.get(rb.getTag() as Int)?.code!!
+                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getID()!!] =
+                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(rb.getTag() as Int)?.getCode()!!
                         shippingMethod.update(methodPostion, position, i)
                     } else if (methodPostion != -1 && status) {
-                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].iD!!] =
-                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping?.get(rb.getTag() as Int)?.code!!
+                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getID()!!] =
+                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(rb.getTag() as Int)?.getCode()!!
                         shippingMethod.update(methodPostion, position, i)
                     } else {
                         // Clearing first leaves this quote's code as the only entry in the checked
                         // list.
                         shippingMethod.getCheckedList().clear()
-                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].iD!!] =
-                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].shipping?.get(rb.getTag() as Int)?.code!!
+                        shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getID()!!] =
+                            listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(rb.getTag() as Int)?.getCode()!!
                         shippingMethod.update(methodPostion, position, i)
                     }
                 }

@@ -32,7 +32,7 @@ class CheckoutHandler(private val mActivity: CheckoutActivity) {
     fun onClickConfirmOrderMethod(view: View) = back(4)
 
     fun next(fragment: Fragment, step: Int) {
-        addFragment(mActivity, R.id.checkout_container, fragment, fragment.javaClass.simpleName)
+        mActivity.addFragment(R.id.checkout_container, fragment, fragment.javaClass.simpleName)
         show(step)
     }
 

@@ -97,9 +97,9 @@ fun <K : AppCompatActivity> K.launchActivity(
     overridePendingTransition(R.anim.fadein, R.anim.fadeout)
 }
 
-fun addFragment(activity: AppCompatActivity, containerId: Int, fragment: Fragment, tag: String? = null) {
+fun AppCompatActivity.addFragment(containerId: Int, fragment: Fragment, tag: String? = null) {
     // The tag is both the fragment tag and the back-stack name, so Back removes this fragment.
-    activity.supportFragmentManager.beginTransaction()
+    supportFragmentManager.beginTransaction()
         .add(containerId, fragment, tag)
         .addToBackStack(tag)
         .commit()

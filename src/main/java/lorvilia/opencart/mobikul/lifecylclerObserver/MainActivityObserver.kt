@@ -16,6 +16,7 @@ import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.Cart
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.ProfileFragment
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.SellerList
+import lorvilia.opencart.mobikul.activity.mainActivityFragment.SubCategoryV3Theme
 import lorvilia.opencart.mobikul.adapter.MainAcitivityAdapter
 import lorvilia.opencart.mobikul.adapterModel.HomePageAdapteModel
 import lorvilia.opencart.mobikul.databinding.ActivityMainBinding
@@ -294,7 +295,7 @@ class MainActivityObserver(val mContext: Context?, val mMainActivityBinding: Act
         val mFragmentNameArray =
             arrayOf(
                 MainActivity::class.java.simpleName,
-                "SubCategoryV3Theme",
+                SubCategoryV3Theme::class.java.simpleName,
                 SellerList::class.java.simpleName,
                 Cart::class.java.simpleName,
                 ProfileFragment::class.java.simpleName

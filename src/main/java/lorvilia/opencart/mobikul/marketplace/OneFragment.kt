@@ -102,8 +102,7 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
             for (i in 0..this.sizex) {
                 if (sellerDashboard?.data?.chartdata?.range!!.equals("today", ignoreCase = true)) {
                     xAxis.add("" + sellerDashboard?.data?.chartdata?.xaxis!![i][1])
-                }
-                xAxis.add(sellerDashboard?.data?.chartdata?.xaxis!![i][1])
+                } else xAxis.add(sellerDashboard?.data?.chartdata?.xaxis!![i][1])
             }
             return xAxis
         }

@@ -103,6 +103,7 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
         // swaps them.
         ordersBinding.myorderprogress.visibility = View.VISIBLE
         ordersBinding.myorderContainer.visibility = View.GONE
+        pageNumber = 1
         makeApiCall()
     }
 
@@ -284,13 +285,6 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
         }, this)
         )}
 
-    override fun onStop() {
-        // Leaving the screen resets paging, so the next request from this activity starts at page
-        // 1.
-        pageNumber = 1
-        super.onStop()
-
-    }
 
 
 

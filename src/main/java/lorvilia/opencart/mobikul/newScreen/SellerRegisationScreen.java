@@ -272,6 +272,7 @@ public class SellerRegisationScreen extends BaseActivity {
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         shippingAdapter = new MultiShippingAdepter(SellerRegisationScreen.this, totalShippingsList);
         binding.rv.setAdapter(shippingAdapter);
+        getShippingMethods();
 
 
     }

@@ -144,7 +144,9 @@ public class ShippingCityActivity extends BaseActivity {
                 if (response.isSuccessful()) {
                     // Only a successful response fills the spinner. A failed call is just logged
                     // and leaves the list empty.
-                    setAdepter(response.body().getZones());
+                    CommanData.zoneListArray = response.body().getZones();
+                    ZoneData.fillNameAr(CommanData.zoneListArray);
+                    setAdepter(CommanData.zoneListArray);
                 }
             }
 

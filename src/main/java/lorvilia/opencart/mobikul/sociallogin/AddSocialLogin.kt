@@ -15,6 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.GoogleSignInResult
+import lorvilia.opencart.mobikul.LoginActivity
 import lorvilia.opencart.mobikul.model.socailLoginModel.SocialLogin
 import retrofit2.Call
 import retrofit2.Callback
@@ -80,6 +81,7 @@ class AddSocialLogin : OnClickSocialLoginBtn {
         RetrofitCallback.addSocailLogin(activity, firstName, lastName, email, personId, RetrofitCustomCallback(object : Callback<SocialLogin> {
             override fun onResponse(call: Call<SocialLogin>, response: Response<SocialLogin>) {
                 SweetAlertBox.dissmissSweetAlertBox()
+                if (response.body()!!.error != 1) LoginActivity.saveCustomer(activity, response.body()!!)
             }
 
             override fun onFailure(call: Call<SocialLogin>, t: Throwable) {}

@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import lorvilia.opencart.mobikul.TestServer
-import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.adapter.ReviewListAdapter
 import lorvilia.opencart.mobikul.server.ShopServer
 
@@ -37,9 +36,11 @@ class ReviewTest {
 
     @Test
     fun aReviewWithoutANameIsRefusedAndAFullOneIsStoredAndListed() {
-        ViewProductSimple.productId = "51"
-        val intent = Intent(RuntimeEnvironment.getApplication(), WriteAReview::class.java).putExtra("name", "Peace Lily")
-        val write = Robolectric.buildActivity(WriteAReview::class.java, intent).setup().get()
+        val reviewsPage = Intent(RuntimeEnvironment.getApplication(), Review_List::class.java)
+            .putExtra("id", "51").putExtra("name", "Peace Lily").putExtra("guestReview", true)
+        val page = Robolectric.buildActivity(Review_List::class.java, reviewsPage).setup().get()
+        page.findViewById<android.view.View>(lorvilia.opencart.mobikul.R.id.addReview)!!.performClick()
+        val write = Robolectric.buildActivity(WriteAReview::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val binding = write.findViewById<android.view.View>(lorvilia.opencart.mobikul.R.id.btnApply)!!
         val form = androidx.databinding.DataBindingUtil.findBinding<lorvilia.opencart.mobikul.databinding.ActivityWriteReviewBinding>(binding)!!
         form.cmt.setText("Lovely white flowers")

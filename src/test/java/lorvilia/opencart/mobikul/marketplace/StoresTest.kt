@@ -153,6 +153,24 @@ class StoresTest {
     }
 
     @Test
+    fun theAboutTabSendsAReviewOfFiveCharactersOrMore() {
+        signIn()
+        val shop = shop("13")
+        val pager = { shop.findViewById<ViewGroup>(R.id.viewpager)!! }
+        waitFor { pager().findViewById<View>(R.id.write_review) != null }
+        pager().findViewById<View>(R.id.write_review)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.user_name)!!.setText("Omar")
+        dialog.findViewById<EditText>(R.id.cmt)!!.setText("Nice")
+        dialog.findViewById<View>(R.id.btn_apply)!!.performClick()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<EditText>(R.id.cmt)!!.setText("Nice pots")
+        listOf(R.id.feedprice, R.id.feedvalue, R.id.feedquantity).forEach { dialog.findViewById<RatingBar>(it)!!.rating = 4f }
+        dialog.findViewById<View>(R.id.btn_apply)!!.performClick()
+        waitFor { seller(13).getAsJsonArray("reviews").size() == 1 }
+    }
+
+    @Test
     fun contactingTheSellerLeavesTheMessageWithItsSubject() {
         signIn()
         val shop = shop("11")

@@ -3,12 +3,14 @@ package lorvilia.opencart.mobikul.newScreen
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import java.net.URL
@@ -18,8 +20,10 @@ import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.TestServer
 import lorvilia.opencart.mobikul.activity.PaymentWebViewPlanSelectionActivity
+import lorvilia.opencart.mobikul.activity.SellerProfileActivity
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.Cart
 import lorvilia.opencart.mobikul.helper.Constant
+import lorvilia.opencart.mobikul.marketplace.SellerProfile
 import lorvilia.opencart.mobikul.server.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -125,5 +129,35 @@ class SellerTest {
         waitFor { dialog.takeIf { !it.isShowing } }
         assertEquals("Bea's Herbs", buyer["seller_request"].asString)
         assertEquals("Your request to become a seller has been sent.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSellerEditsTheStoreProfileFromTheProfileTabAndTheShopShowsIt() {
+        server.sessions["seller"] = JsonObject().apply { addProperty("customer_id", "11") }
+        app.getSharedPreferences(Constant.CUSTOMER_SHARED_PREFERENCE_NAME, 0).edit().putString(Constant.CUSTOMER_SHARED_PREFERENCE_KEY_WK_TOKEN, "seller")
+            .putString("customerId", "11").putString(Constant.IS_SELLER, "1").putBoolean(Constant.PROFILE_STATUS_KEY, true).commit()
+        val main = open(MainActivity::class.java)
+        waitFor { main.mBinding?.homedata }
+        main.mBinding!!.navigation!!.handler!!.onClickAccount(null)
+        waitFor { main.findViewById<View>(R.id.sellerProfile)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val screen = open(SellerProfileActivity::class.java, shadowOf(main).nextStartedActivity)
+        val name = screen.findViewById<EditText>(R.id.et_store_name)!!
+        waitFor { name.text.toString().takeIf { it == "Green Leaf Nursery" } }
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+        screen.findViewById<View>(R.id.card_Store_placeholder)!!.performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_camera)!!.performClick()
+        assertEquals("content://lorvilia.opencart.mobikul/external/.temp.jpg", shadowOf(screen).nextStartedActivity.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT).toString())
+
+        name.setText("Green Leaf Garden")
+        screen.findViewById<EditText>(R.id.et_store_des)!!.setText("Plants and pots")
+        mapOf(R.id.et_account_number to "456", R.id.et_bank_name to "Gulf Bank", R.id.et_account_holder_name to "Sami Seller", R.id.et_account_iban to "AE08")
+            .forEach { (id, text) -> screen.findViewById<EditText>(id)!!.setText(text) }
+        screen.findViewById<View>(R.id.submit)!!.performClick()
+        waitFor { screen.isFinishing.takeIf { it } }
+        val shop = open(SellerProfile::class.java, Intent().putExtra("id", "11"))
+        waitFor { shop.findViewById<TextView>(R.id.txtStorename)!!.text.toString().takeIf { it == "Green Leaf Garden" } }
+        val profile = server.routes["marketplace/getSellerProfile"]!!(lorvilia.opencart.mobikul.server.Req(server, "marketplace/getSellerProfile", mapOf("seller_id" to listOf("11"), "wk_token" to listOf("seller")), emptyMap())) as JsonObject
+        assertEquals("Plants and pots", profile["companydescription"].asString)
     }
 }

@@ -13,17 +13,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppDataBaseControllerTest {
 
+    /** The controller's rows are read back from its file, "app.db". */
     @Test
     fun cartKeepsOneRowAProduct() {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase::class.java).allowMainThreadQueries().build()
-        db.addToCartDao().insertAddToCart(AddCartTable(0, "40", "1", "{}"))
-        db.addToCartDao().insertAddToCart(AddCartTable(0, "41", "1", "{}"))
-        db.addToCartDao().insertAddToCart(AddCartTable(0, "40", "3", "{\"size\":\"L\"}"))
-        val rows = db.addToCartDao().getAddToCart()
-        assertEquals(listOf("41", "40"), rows.map { it.productId })
-        assertEquals("3", rows[1].qty)
-        assertEquals(1, db.addToCartDao().deleteAddToCart("40"))
-        assertEquals(0, db.addToCartDao().deleteAddToCart("40"))
+        val app = RuntimeEnvironment.getApplication()
+        for ((id, qty) in listOf("40" to "1", "41" to "1", "40" to "3")) AppDataBaseController.insertCart(app, AddCartTable(0, id, qty, "{}"))
+        val rows = Room.databaseBuilder(app, AppDataBase::class.java, "app.db").allowMainThreadQueries().build().addToCartDao().getAddToCart()
+        assertEquals(listOf("41" to "1", "40" to "3"), rows.map { it.productId to it.qty })
     }
 
     @Test

@@ -23,6 +23,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import lorvilia.opencart.mobikul.BaseActivity
+import lorvilia.opencart.mobikul.LoginActivity
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.adapter.CartAdapter
@@ -57,7 +58,16 @@ class Cart : Fragment() {
     private var mCartCallback: Callback<ViewCart>? = null
     var cartbinding: ItemCartBinding? = null
     private var mCallbackManager: CallbackManager? = null //Facebook login CallbackManager
-    private var mSocailLoginCallback: Callback<SocialLogin>? = null
+    private var mSocailLoginCallback: Callback<SocialLogin>? = object : Callback<SocialLogin> {
+        override fun onResponse(call: Call<SocialLogin>, response: Response<SocialLogin>) {
+            SweetAlertBox.dissmissSweetAlertBox()
+            val login = response.body()!!
+            if (login.error == 1) SweetAlertBox.getInstance().showErrorPopUp(context!!, LanguagePack.getString("Error"), login.message)
+            else { LoginActivity.saveCustomer(activity!!, login); updateCart() }
+        }
+
+        override fun onFailure(call: Call<SocialLogin>, t: Throwable) {}
+    }
     internal lateinit var mAdapterList: ArrayList<CartAdapterModel>
     internal lateinit var mCartAdapterModel: CartAdapterModel
 

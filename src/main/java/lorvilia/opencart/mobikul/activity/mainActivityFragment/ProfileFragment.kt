@@ -6,10 +6,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.activity.CMSPage
+import lorvilia.opencart.mobikul.activity.SellerProfileActivity
 import lorvilia.opencart.mobikul.databinding.FragmentProfileBinding
 import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.utils.LanguagePack
@@ -66,6 +68,11 @@ class ProfileFragment : Fragment() {
             if (mProfileBinding != null) mProfileBinding?.handlers = (activity as MainActivity).mBinding?.handlers
             if (mProfileBinding != null) mProfileBinding?.data = (activity as MainActivity).mBinding?.data
             if (mProfileBinding != null) mProfileBinding?.homedata = (activity as MainActivity).mBinding?.homedata
+        }
+        mProfileBinding?.root?.findViewById<View>(R.id.sellerProfile)?.run {
+            visibility = if (mProfileBinding?.profileStatus == true && mProfileBinding?.data?.isSeller == true) View.VISIBLE else View.GONE
+            findViewById<TextView>(R.id.txtSellerProfile).text = LanguagePack.getString("Seller Profile")
+            setOnClickListener { startActivity(Intent(activity, SellerProfileActivity::class.java)) }
         }
 
         // These are the logged-in defaults. The guest branch below reverses both: it hides the

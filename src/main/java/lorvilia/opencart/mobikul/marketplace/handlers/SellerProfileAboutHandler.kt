@@ -131,7 +131,7 @@ class SellerProfileAboutHandler(private val mContext: Context) : GetSellerId {
             check = false
             cmt1.requestFocus()
             cmt1.error = LanguagePack.getString("Comment") + " " + LanguagePack.getString("is required!")
-        } else if (cmts.length < 25) {
+        } else if (cmts.length < 5) {
             check = false
             cmt1.requestFocus()
             cmt1.error = LanguagePack.getString("Review Text must be between 5 and 1000 characters")

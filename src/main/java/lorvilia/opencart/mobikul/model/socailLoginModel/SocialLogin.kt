@@ -1,8 +1,8 @@
 package lorvilia.opencart.mobikul.model.socailLoginModel
 
-import lorvilia.opencart.mobikul.model.baseModel.BaseModel
+import lorvilia.opencart.mobikul.model.loginModel.LoginModel
 
 /**
- * Answer to a social sign-in; error and message only.
+ * Answer to a social sign-in: the signed-in customer, as a login answers it.
  */
-class SocialLogin : BaseModel()
+typealias SocialLogin = LoginModel

@@ -29,6 +29,25 @@ public class ZoneData {
         this.name_ar = name_ar;
     }
 
+    /** Sets name_ar on every zone: the Arabic name of a known zone, else the zone's own name. */
+    public static void fillNameAr(java.util.List<ZoneData> zones) {
+        for (ZoneData zone : zones) {
+            zone.name_ar = switch (zone.name.toLowerCase(java.util.Locale.ROOT)) {
+                case "abu dhabi" -> "أبوظبي";
+                case "ajman" -> "عجمان";
+                case "fujairah" -> "الفجيرة";
+                case "sharjah" -> "الشارقة";
+                case "dubai" -> "دبي";
+                case "ras al khaimah" -> "رأس الخيمة";
+                case "umm al quawain" -> "أم القيوين";
+                case "al ain" -> "العين";
+                case "al gharbia" -> "المنطقة الغربية";
+                case "all" -> "الكل";
+                default -> zone.name;
+            };
+        }
+    }
+
     public boolean isChecked() {
         return checked;
     }

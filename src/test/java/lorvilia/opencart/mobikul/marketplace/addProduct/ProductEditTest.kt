@@ -5,9 +5,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import android.widget.Spinner
+import androidx.databinding.DataBindingUtil
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,8 +32,11 @@ import lorvilia.opencart.mobikul.marketplace.R
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.AddProduct
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Data
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.General
+import lorvilia.opencart.mobikul.marketplace.addProduct.activity.PaymentRestrictActivity
+import lorvilia.opencart.mobikul.marketplace.addProduct.helper.Utils
 import lorvilia.opencart.mobikul.marketplace.addProduct.adapter.ProductListAdapter
 import lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList
+import lorvilia.opencart.mobikul.marketplace.databinding.ActivityDataBinding
 import lorvilia.opencart.mobikul.marketplace.networkManager.ApiCallback
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.server.ShopServer
@@ -112,5 +118,29 @@ class ProductEditTest {
         waitFor { hub.isFinishing }
         assertEquals("Olive Tree XL", names()[0])
         assertEquals("Olive Tree XL", openList().productList[0].name)
+    }
+
+    @Test
+    fun dataTabValuesReachTheProduct() {
+        Utils.addProductId(app, "50")
+        val data = open(Data::class.java, Intent().putExtra("isEdit", true))
+        val tax = data.findViewById<Spinner>(R.id.tax_class)!!
+        waitFor { tax.count == 2 }
+        tax.setSelection(1)
+        data.findViewById<Spinner>(R.id.req_shipping_spinner)!!.setSelection(1)
+        val binding = DataBindingUtil.getBinding<ActivityDataBinding>(data.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding.keyword.setText("olive-tree")
+        shadowOf(Looper.getMainLooper()).idle()
+        binding.submit.performClick()
+
+        // The rest of the wizard as staged (nothing else changed), then the last step's save chain.
+        CommanData.general_product_description = JSONArray(); CommanData.options_product_option = JSONArray()
+        CommanData.special_product_special = null; CommanData.images_product_image = null
+        val payment = open(PaymentRestrictActivity::class.java, Intent().putExtra("isEdit", true))
+        waitFor { payment.mList.size == 2 }
+        payment.findViewById<android.view.View>(R.id.submit)!!.performClick()
+        waitFor { payment.findViewById<android.view.View>(R.id.dialogLayout)!!.visibility == android.view.View.VISIBLE }
+        val olive = server.list("products").map { it.asJsonObject }.first { it["product_id"].asInt == 50 }
+        assertEquals(listOf("9", "0", "olive-tree"), listOf("tax_class_id", "shipping", "keyword").map { olive[it]?.asString })
     }
 }

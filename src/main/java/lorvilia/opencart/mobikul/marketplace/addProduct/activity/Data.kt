@@ -274,6 +274,7 @@ class Data : BaseActivity() {
 
             }
         }
+        mDatabinding.reqShippingSpinner.setSelection(if ("${data?.shipping}" == "0") 1 else 0)
     }
 
     fun getCurrentPhotoPath(): String? {

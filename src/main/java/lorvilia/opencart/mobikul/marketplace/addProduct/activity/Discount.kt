@@ -168,6 +168,7 @@ class Discount : BaseActivity() {
                 // Each listed field must be present; a null value throws here and stops the whole
                 // list from loading. Specials carry no quantity.
                 customerGroupId = it?.customerGroupId!!
+                customerGroup = getCustomerGroupName(customerGroupId)
                 price = it.price!!
                 dateStarted = it.dateStart!!
                 dateEnd = it.dateEnd!!
@@ -213,6 +214,7 @@ class Discount : BaseActivity() {
                 // Each listed field must be present; a null value throws and no discounts are
                 // added.
                 customerGroupId = it.customerGroupId!!
+                customerGroup = getCustomerGroupName(customerGroupId)
                 price = it.price!!
                 dateStarted = it.dateStart!!
                 dateEnd = it.dateEnd!!

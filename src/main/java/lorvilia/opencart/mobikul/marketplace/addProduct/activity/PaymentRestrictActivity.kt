@@ -216,14 +216,15 @@ class PaymentRestrictActivity : BaseActivity() {
 
         // CommanData.model must be non-null, and CommanData.quantity must hold a String, or this
         // call throws before any request is made.
+        val d = CommanData.dataModualObj
         ApiCallback.setProductDataTab(this,
-                Data.FUNCTION, CommanData.model!!, "", "", "", "", "", "",
-                cityList, "", CommanData.price, CommanData.shipping
+                Data.FUNCTION, CommanData.model!!, d?.sku?.toString() ?: "", "", "", "", "", "",
+                cityList, "", CommanData.price, d?.taxSpinnerClassId ?: ""
                 , CommanData.quantity as String,
-                CommanData.minimum.toString(), "1", "5", "1"
-                , "", CommanData.image, "", CommanData.length.toString(), ""
-                , "", CommanData.length_class_id.toString()
-                , CommanData.weight.toString(), CommanData.weight_class_id.toString(), "", CommanData.status, CommanData.relist_duration, RetrofitCustomCallback(data, this))
+                CommanData.minimum.toString(), d?.subtractSpinnerClassId ?: "1", d?.stockSpinnerClassId ?: "5", CommanData.shipping
+                , d?.keyword ?: "", CommanData.image, d?.dateAvailable ?: "", CommanData.length.toString(), d?.width ?: ""
+                , d?.height ?: "", CommanData.length_class_id.toString()
+                , CommanData.weight.toString(), CommanData.weight_class_id.toString(), d?.sortOrder ?: "", CommanData.status, CommanData.relist_duration, RetrofitCustomCallback(data, this))
     }
 
     private fun callLink() {

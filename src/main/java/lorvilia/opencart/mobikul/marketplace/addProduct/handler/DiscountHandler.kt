@@ -40,9 +40,9 @@ class DiscountHandler(val mContext: Context, val modelList: ArrayList<DiscountRe
 
             override fun onResponse(call: Call<BaseModel>?, response: Response<BaseModel>?) {
                 SweetAlertBox.dissmissSweetAlertBox()
-                // For specials, or a body without error == 1, Images opens without forwarding this
-                // activity's intent extras.
-                if (Discount.IS_SPECIAL || response?.body() != null && response.body()?.error != 1) {
+                // A body without error == 1 opens Images without forwarding this activity's intent
+                // extras.
+                if (response?.body() != null && response.body()?.error != 1) {
                     (mContext as Activity).startActivityForResult(Intent(mContext, Images::class.java).putExtra("isEdit",isEdit), 10)
                     return
                 } else if (response != null && response.body() != null && response.body()!!.error == 1) {
@@ -87,9 +87,8 @@ class DiscountHandler(val mContext: Context, val modelList: ArrayList<DiscountRe
 
 
     /**
-     * Builds one object per row, so two rows yield a two-element array. customer_group_id and
-     * priority are always "1". Quantity is included for discounts only. As a side effect,
-     * modelList is stored in CommanData, even when null.
+     * Builds one object per row, so two rows yield a two-element array. Quantity is included for
+     * discounts only. As a side effect, modelList is stored in CommanData, even when null.
      */
     private fun prepareRequestArray(): JSONArray {
 
@@ -98,10 +97,10 @@ class DiscountHandler(val mContext: Context, val modelList: ArrayList<DiscountRe
         if (modelList != null) {
             for (mDiscountReqModel in modelList) {
                 val obj = JSONObject()
-                obj.put("customer_group_id", "1")
+                obj.put("customer_group_id", mDiscountReqModel.customerGroupId)
                 if (!Discount.IS_SPECIAL)
                     obj.put("quantity", mDiscountReqModel.quantity)
-                obj.put("priority", "1")
+                obj.put("priority", mDiscountReqModel.priority)
                 obj.put("price", mDiscountReqModel.price)
                 obj.put("date_start", mDiscountReqModel.dateStarted)
                 obj.put("date_end", mDiscountReqModel.dateEnd)
