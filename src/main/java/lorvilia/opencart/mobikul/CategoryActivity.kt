@@ -55,7 +55,7 @@ class CategoryActivity : BaseActivity() {
                 val isAr = AppSharedPreference.getLocale(this@CategoryActivity)?.contains("ar") == true
                 val products = ArrayList(body.products.orEmpty().map {
                     HomePageAdapteModel(it.thumb, it.price, it.name, it.productId, it.special, it.formattedSpecial,
-                        it.hasOption, it.wishlistStatus, it.dominantColor, isAr)
+                        it.hasOption, it.wishlist_status, it.dominantColor, isAr)
                 })
                 mBinding.errorLayout.visibility = if (products.isEmpty()) View.VISIBLE else View.GONE
                 mBinding.myRecyclerView.adapter = MainAcitivityAdapter(this@CategoryActivity, products, 1)

@@ -132,7 +132,7 @@ class AccountTest {
         assertEquals("2", main.mBinding!!.navigation.tvCount.text.toString())
 
         (openProfile().mProfileBinding!!.layLogout).performClick()
-        waitFor { !TestServer.server!!.sessions.containsKey("signed-in") && main.mBinding?.homedata != null && prefs.getString("wk_token", "") != "" }
+        waitFor { !TestServer.server!!.sessions.containsKey("signed-in") && main.mBinding?.homedata != null && prefs.getString("wk_token", "").let { it != "" && it != "signed-in" } }
         assertFalse(prefs.getBoolean("isLoggedIn", false))
         val profile = waitFor { (main.supportFragmentManager.findFragmentByTag("ProfileFragment") as? ProfileFragment)?.mProfileBinding }
         assertEquals(LanguagePack.getString("Guest Profile"), profile.tvUserName.text.toString())

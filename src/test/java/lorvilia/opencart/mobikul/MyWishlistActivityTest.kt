@@ -1,5 +1,6 @@
 package lorvilia.opencart.mobikul
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.ListView
 import android.widget.TextView
@@ -12,13 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 import lorvilia.opencart.mobikul.helper.Constant
-import lorvilia.opencart.mobikul.model.addToWishlist.AddtoWishlist
-import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
-import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 import lorvilia.opencart.mobikul.server.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +38,18 @@ class MyWishlistActivityTest {
     @Test
     fun aWishlistedProductShowsInTheWishlistAndRemoveTakesItOff() {
         val app = RuntimeEnvironment.getApplication()
-        var added = false
-        RetrofitCallback.addToWishlistCall(app, "52", RetrofitCustomCallback(object : Callback<AddtoWishlist> {
-            override fun onResponse(call: Call<AddtoWishlist>, response: Response<AddtoWishlist>) { added = true }
-            override fun onFailure(call: Call<AddtoWishlist>, t: Throwable) {}
-        }, app))
-        await { added }
+        val page = Robolectric.buildActivity(ViewProductSimple::class.java,
+            Intent(app, ViewProductSimple::class.java).putExtra("idOfProduct", "52").putExtra("nameOfProduct", "Snake Plant")).setup().get()
+        await { page.productDetail != null }
+        val button = page.findViewById<TextView>(R.id.add_to_wishlist)!!
+        button.performClick()
+        await { button.text.toString() == "Wishlisted" }
         assertEquals(listOf("52"), wishlist())
 
-        val activity = Robolectric.buildActivity(MyWishlistActivity::class.java).setup().get()
+        shadowOf(page).clickMenuItem(R.id.action_wishlist)
+        val opened = shadowOf(page).nextStartedActivity
+        assertEquals(MyWishlistActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(MyWishlistActivity::class.java, opened).setup().get()
         val list = activity.findViewById<ListView>(R.id.wishlist_list)!!
         await { list.adapter?.count == 1 }
         val row = list.adapter.getView(0, null, list)

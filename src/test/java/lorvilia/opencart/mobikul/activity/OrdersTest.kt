@@ -6,7 +6,10 @@ import android.os.Looper
 import java.time.Duration
 import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 
 import com.google.gson.JsonObject
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.ProfileFragment
@@ -28,7 +32,6 @@ import lorvilia.opencart.mobikul.adapter.MyOrderAdapter
 import lorvilia.opencart.mobikul.TestServer
 import lorvilia.opencart.mobikul.ViewMyOrderActivity
 import lorvilia.opencart.mobikul.helper.Constant
-import lorvilia.opencart.mobikul.server.Req
 
 /** From the profile tab: my orders, an order's page, reorder, a comment and a return of the signed-in buyer (customer 1, seeded order 1). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,16 +56,21 @@ class OrdersTest {
         throw AssertionError("timed out")
     }
 
-    /** Checks out 2 × Peace Lily (White) through the server's checkout routes; answers the new order's id. */
+    /** Checks out 2 × Peace Lily (White) through the checkout screen's steps; answers the new order's id. */
     private fun checkout(): String {
-        val server = TestServer.server!!
         session.add("cart", JsonParser.parseString("""[{"product_id":51,"quantity":2,"options":{"511":"5111"}}]"""))
-        fun call(route: String, vararg fields: Pair<String, String>) =
-            server.routes[route]!!(Req(server, route, mapOf("wk_token" to listOf("buyer")) + fields.associate { it.first to listOf(it.second) }, emptyMap())) as JsonObject
-        call("checkout/paymentAddress", "address_id" to "1")
-        call("checkout/setShippingMethod", "shipping_method" to """{"11":"flat.flat"}""")
-        call("checkout/setPaymentMethod", "payment_method" to "cod")
-        return call("checkout/addOrder")["order_id"].asString
+        val activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        waitFor { activity.findViewById<RadioGroup>(R.id.addresses)?.takeIf { it.checkedRadioButtonId != -1 } }
+        activity.findViewById<View>(R.id.addressContinue)!!.performClick()
+        val methods = waitFor { activity.findViewById<RecyclerView>(R.id.shippingMethods)?.findViewHolderForAdapterPosition(0) }
+        val quotes = methods.itemView.findViewById<RecyclerView>(R.id.shippingMethodRv)!!
+        waitFor { quotes.getChildAt(0) }.findViewById<RadioButton>(R.id.rb)!!.performClick()
+        activity.findViewById<View>(R.id.shippingContinue)!!.performClick()
+        (waitFor { activity.findViewById<RadioGroup>(R.id.paymentMethods) }.getChildAt(0) as RadioButton).performClick()
+        activity.findViewById<View>(R.id.paymentContinue)!!.performClick()
+        waitFor { activity.findViewById<LinearLayout>(R.id.reviewTotals)?.takeIf { it.childCount > 0 } }
+        activity.findViewById<View>(R.id.placeOrder)!!.performClick()
+        return waitFor { shadowOf(activity).nextStartedActivity }.getStringExtra("order_id")!!
     }
 
     /** Opens the profile tab of the home and taps the row holding [row]; answers the screen it starts. */

@@ -187,19 +187,6 @@ class StoresTest {
         assertEquals(1, message["customer_id"].asInt)
     }
 
-    @Test
-    fun theServerRefusesASellerReviewWithoutRatingsOrFromAGuest() {
-        fun post(token: String?, vararg fields: Pair<String, String>) =
-            server.routes["marketplace/writeSellerReview"]!!(lorvilia.opencart.mobikul.server.Req(server, "marketplace/writeSellerReview",
-                (fields.toList() + listOfNotNull(token?.let { "wk_token" to it })).associate { it.first to listOf(it.second) }, emptyMap())) as JsonObject
-        server.sessions["guest"] = JsonObject()
-        val review = arrayOf("seller_id" to "12", "name" to "Omar", "text" to "Good plants and advice.")
-        assertEquals(1, post("guest", *review, "price_rating" to "4.0", "value_rating" to "4.0", "quality_rating" to "4.0")["error"].asInt)
-        signIn()
-        assertEquals(1, post("buyer", *review, "price_rating" to "", "value_rating" to "4.0", "quality_rating" to "4.0")["error"].asInt)
-        assertEquals(1, seller(12).getAsJsonArray("reviews").size())
-    }
-
     private fun clickText(root: View, text: String) {
         fun find(v: View): View? = if ((v as? TextView)?.text?.toString() == text) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

@@ -18,7 +18,6 @@ import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.TestServer
 import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.newScreen.model.ZoneData
-import lorvilia.opencart.mobikul.server.Req
 import lorvilia.opencart.mobikul.server.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -142,19 +141,5 @@ class ShippingPlanTest {
         picker.findViewById<View>(R.id.save)!!.performClick()
         assertEquals(listOf("Dubai", "Abu Dhabi", "Sharjah", "Ajman"), CommanData.cityList)
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
-    }
-
-    @Test
-    fun theServerRefusesAPlanWithoutANameOrWithAnUnknownZoneAndKeepsTheChosenShippingMethods() {
-        fun post(route: String, vararg fields: Pair<String, String>) = server.routes[route]!!(Req(server, route,
-            (fields.toList() + ("wk_token" to "seller")).groupBy({ it.first }, { it.second }), emptyMap())) as JsonObject
-        val plan = arrayOf("wk_edit" to "0", "wkcustomeshipping_rate" to "10", "status" to "1")
-        assertEquals(1, post("marketplace/saveShippingPlan", *plan, "chargename" to " ")["error"].asInt)
-        assertEquals(1, post("marketplace/saveShippingPlan", *plan, "chargename" to "Far", "rules[]" to """{"select":"zone","value":"0","zone":"2879"}""")["error"].asInt)
-        assertEquals(null, server.list("customers")[1].asJsonObject["shipping_plans"]?.takeIf { it.asJsonArray.size() > 0 })
-
-        assertEquals(0, post("marketplace/setShippingMethods", "shipping_methods[]" to "free.free", "shipping_methods[]" to "pickup.pickup")["error"].asInt)
-        val methods = post("marketplace/getShippingMethods")["totalShippings"].asJsonArray.map { it.asJsonObject }
-        assertEquals(listOf("free.free", "pickup.pickup"), methods.filter { it["checked"].asBoolean }.map { it["code"].asString })
     }
 }

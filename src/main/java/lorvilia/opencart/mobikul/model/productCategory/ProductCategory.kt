@@ -3,13 +3,14 @@ package lorvilia.opencart.mobikul.model.productCategory
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import lorvilia.opencart.mobikul.model.baseModel.BaseModel
+import lorvilia.opencart.mobikul.model.getHomePage.ProductList
 
 /** Answer to getCategoryProducts: a category's products in the asked order, the sorts and the filters it offers. */
 class ProductCategory : BaseModel() {
 
     @SerializedName("products")
     @Expose
-    var products: ArrayList<Product>? = null
+    var products: ArrayList<ProductList>? = null
 
     @SerializedName("product_total")
     @Expose
@@ -34,44 +35,4 @@ class Filter {
     @SerializedName("name")
     @Expose
     var name: String? = null
-}
-
-/** A product card of the list. */
-class Product {
-
-    @SerializedName("product_id")
-    @Expose
-    var productId: String? = null
-
-    @SerializedName("name")
-    @Expose
-    var name: String? = null
-
-    @SerializedName("thumb")
-    @Expose
-    var thumb: String? = null
-
-    @SerializedName("price")
-    @Expose
-    var price: String? = null
-
-    @SerializedName("special")
-    @Expose
-    var special: String? = null
-
-    @SerializedName("formatted_special")
-    @Expose
-    var formattedSpecial: String? = null
-
-    @SerializedName("hasOption")
-    @Expose
-    var hasOption: Boolean? = null
-
-    @SerializedName("wishlist_status")
-    @Expose
-    var wishlistStatus: Boolean = false
-
-    @SerializedName("dominant_color")
-    @Expose
-    var dominantColor: String? = null
 }

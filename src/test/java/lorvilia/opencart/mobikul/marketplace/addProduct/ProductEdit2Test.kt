@@ -15,6 +15,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,9 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 import lorvilia.opencart.mobikul.TestServer
 import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.marketplace.CommanData
@@ -43,8 +41,6 @@ import lorvilia.opencart.mobikul.marketplace.addProduct.activity.OptionCheckboxA
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.PaymentRestrictActivity
 import lorvilia.opencart.mobikul.marketplace.addProduct.helper.Utils
 import lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList
-import lorvilia.opencart.mobikul.marketplace.networkManager.ApiCallback
-import lorvilia.opencart.mobikul.model.baseModel.BaseModel
 import lorvilia.opencart.mobikul.server.ShopServer
 import com.theartofdev.edmodo.cropper.CropImageActivity
 
@@ -175,15 +171,20 @@ class ProductEdit2Test {
     }
 
     @Test
-    fun anOptionValueWithAnEmptyNameIsRefused() {
-        var answer: BaseModel? = null
-        ApiCallback.setOptionData(app, Option.FUNCTION, JSONArray("""[{"type":"select","option_id":"1","name":"Size","required":"1",
-            "product_option_value":[{"option_value_id":"","quantity":"1","price_prefix":"+","price":"0"}]}]"""), object : Callback<BaseModel> {
-            override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) { answer = response.body() }
-            override fun onFailure(call: Call<BaseModel>, t: Throwable) {}
-        })
-        waitFor { answer != null }
-        assertEquals(1, answer!!.error)
+    fun anOptionValueWithAnEmptyNameIsRefusedAtSave() {
+        stageFirstSteps()
+        server.list("options")[0].asJsonObject.getAsJsonArray("values").add(JsonParser.parseString("""{"option_value_id":14,"name":{"en":"","ar":""}}"""))
+        val discount = open(Discount::class.java, options(3, "4"))
+        waitFor { Discount.customerGroups != null }
+        discount.findViewById<View>(R.id.submit_btn)!!.performClick()
+        val images = open(Images::class.java, shadowOf(discount).nextStartedActivityForResult.intent)
+        images.findViewById<View>(R.id.submit)!!.performClick()
+        val payment = open(PaymentRestrictActivity::class.java, shadowOf(images).nextStartedActivityForResult.intent)
+        waitFor { payment.mList.size == 2 }
+        payment.findViewById<View>(R.id.submit)!!.performClick()
+        waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(View.GONE, payment.findViewById<View>(R.id.dialogLayout)!!.visibility)
         assertTrue(server.sessions["seller"]!!.getAsJsonObject("product_edit")?.has("options") != true)
+        assertTrue(server.list("products").none { it.asJsonObject["name"].asJsonObject["en"].asString == "Fern" })
     }
 }
