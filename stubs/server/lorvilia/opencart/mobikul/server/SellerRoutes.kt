@@ -6,7 +6,9 @@ import java.time.LocalDate
 
 /**
  * Becoming a seller: the membership plans (products with a "membership" entry, bought through the cart; a
- * membership order's answer carries its payment page, whose pay / cancel links lead to the success / fail pages;
+ * membership order's answer carries its payment page, whose pay / cancel links lead to the success / fail pages
+ * (the stand-in for the payment gateway answers unpaid: Pay leads to the fail page unless a test sets the state's
+ * "payments_approved");
  * marketplace/updateMembershipOrder approves it), the become-a-seller request, image uploads (kept in uploads
  * under catalog/seller/), the store registration and profile (a seller of the state, the customer a partner).
  */
@@ -32,7 +34,7 @@ fun ShopServer.sellerRoutes() {
     route("payment/membership") { req ->
         val id = req.field("order_id")
         val order = list("orders").map { it.asJsonObject }.first { it["order_id"].asString == id && it.has("membership") }
-        "<html><body><p>Order #$id: ${money(order["total"].asDouble)}</p><a id=\"pay\" href=\"$baseUrl$payment/success&order_id=$id\">Pay</a> " +
+        "<html><body><p>Order #$id: ${money(order["total"].asDouble)}</p><a id=\"pay\" href=\"$baseUrl$payment/${if (state["payments_approved"]?.asBoolean == true) "success" else "fail"}&order_id=$id\">Pay</a> " +
             "<a id=\"cancel\" href=\"$baseUrl$payment/fail&order_id=$id\">Cancel</a></body></html>"
     }
     route("payment/membership/success") { "<html><body>Paid</body></html>" }

@@ -90,6 +90,7 @@ class SellerTest {
         val page = open(PaymentWebViewPlanSelectionActivity::class.java, pay)
         val webView = page.findViewById<WebView>(R.id.webView)!!
         val url = shadowOf(webView).lastLoadedUrl
+        server.state.addProperty("payments_approved", true)
         val payLink = Regex("id=\"pay\" href=\"([^\"]+)\"").find(URL(url).readText())!!.groupValues[1]
         shadowOf(webView).webViewClient.onPageStarted(webView, payLink, null)
 
