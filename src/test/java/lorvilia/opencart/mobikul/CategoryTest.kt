@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import lorvilia.opencart.mobikul.adapter.HomePageCarousalAdapter
 
 /** Browsing by category: categories tab → Plants → Outdoor Plants → Fruit Trees' products, then sorting them. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +69,17 @@ class CategoryTest {
         val fruitTrees = openFruitTrees()
         assertEquals("Fruit Trees", fruitTrees.mBinding.tvHeader.text.toString())
         assertEquals(listOf("Olive Tree", "Lemon Tree"), names(fruitTrees.mBinding.myRecyclerView, 2, R.id.homeProductName))
+    }
+
+    @Test
+    fun seeAllOnSpecialsListsTheSpecials() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        val modules = main.mBinding!!.modulesRecycler
+        waitFor { (modules.findViewHolderForAdapterPosition(0) as? HomePageCarousalAdapter.Myholder)?.binding?.takeIf { it.data?.name == "Specials" } }
+            .viewAll.performClick()
+        val specials = Robolectric.buildActivity(CategoryActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        assertEquals("Specials", specials.mBinding.tvHeader.text.toString())
+        assertEquals(listOf("Olive Tree", "Snake Plant", "Macrame Hanging Planter"), names(specials.mBinding.myRecyclerView, 3, R.id.homeProductName))
     }
 
     @Test

@@ -74,10 +74,17 @@ class HomeTest {
         assertTrue(texts(activity.mBinding!!.latestRecycler).contains("Watering Can 5L"))
     }
 
+    /** The toggle starts the home again, as the settings screen does: Arabic texts, laid out right to left. */
     @Test
     fun switchingToArabicShowsTheArabicHome() {
         activity.mBinding!!.ivLanguage.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        controller.pause().stop()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup().visible()
+        activity = controller.get()
         waitFor { activity.mBinding?.homedata?.languages?.code == "ar" }
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.mBinding!!.root.layoutDirection)
+        assertTrue(texts(activity.mBinding!!.navigation.root).containsAll(listOf("الرئيسية", "الأقسام", "السلة", "حسابي")))
         assertTrue(texts(activity.mBinding!!.latestRecycler).contains("مرشة ري 5 لتر"))
         assertTrue(texts(activity.mBinding!!.modulesRecycler).contains("العروض"))
     }

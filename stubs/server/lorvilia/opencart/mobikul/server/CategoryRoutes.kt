@@ -4,7 +4,7 @@ import com.google.gson.JsonObject
 
 /**
  * Browsing by category: the children of a category (catalog/getSubCategory; category_id 0 gives
- * the top ones) and a category's products (catalog/getCategoryProducts) in the asked sort
+ * the top ones) and a category's or a home module's products (catalog/getCategoryProducts) in the asked sort
  * (p.price by the price paid, pd.name, else as seeded) and brand filter (a manufacturer_id).
  */
 fun ShopServer.categoryRoutes() {
@@ -21,9 +21,11 @@ fun ShopServer.categoryRoutes() {
     }
 
     route("catalog/getCategoryProducts") { req ->
-        val id = req.field("category_id")?.toIntOrNull()
-        if (categories.none { it["category_id"].asInt == id }) return@route fail("Category not found!")
-        val all = list("products").map { it.asJsonObject }.filter { p -> p.getAsJsonArray("category_ids").any { it.asInt == id } }
+        val all = moduleProducts(req.field("category_id")) ?: run {
+            val id = req.field("category_id")?.toIntOrNull()
+            if (categories.none { it["category_id"].asInt == id }) return@route fail("Category not found!")
+            list("products").map { it.asJsonObject }.filter { p -> p.getAsJsonArray("category_ids").any { it.asInt == id } }
+        }
         val filter = req.field("filter").orEmpty()
         var products = all.filter { filter.isEmpty() || it["manufacturer_id"].asString == filter }
         products = when (req.field("sort")) {

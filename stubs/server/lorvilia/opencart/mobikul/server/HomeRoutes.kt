@@ -6,7 +6,6 @@ import com.google.gson.JsonObject
 /** The home page (catalog/getHomepage) and the store search (marketplace/searchSellers). */
 fun ShopServer.homeRoutes() {
     route("catalog/getHomepage") { req ->
-        val products = list("products").map { it.asJsonObject }
         val customer = req.customer
         val seller = customer?.get("partner")?.asInt == 1
         ok(
@@ -26,9 +25,9 @@ fun ShopServer.homeRoutes() {
                     "link" to c["link"].asString, "dominant_color" to c["dominant_color"].asString)
             },
             "modules" to listOf(
-                module(req, "latest", "Latest" to "الأحدث", products.sortedByDescending { it["date_added"].asString }),
-                module(req, "featured", "Featured" to "مميز", products.filter { it["featured"]?.asBoolean == true }),
-                module(req, "special", "Specials" to "العروض", products.filter { it["special"]?.isJsonNull == false })
+                module(req, "latest", "Latest" to "الأحدث"),
+                module(req, "featured", "Featured" to "مميز"),
+                module(req, "special", "Specials" to "العروض")
             ),
             "seller_list" to list("sellers").map {
                 val s = it.asJsonObject
@@ -64,8 +63,20 @@ private fun ShopServer.currency(): JsonObject = list("currencies")[0].asJsonObje
 /** An image path of the seed as the app loads it. */
 private fun ShopServer.imageUrl(path: String) = baseUrl + "image/" + path
 
+/** A home module's products by its id (latest, featured, special); null for another id. */
+fun ShopServer.moduleProducts(id: String?): List<JsonObject>? {
+    val products = list("products").map { it.asJsonObject }
+    return when (id) {
+        "latest" -> products.sortedByDescending { it["date_added"].asString }
+        "featured" -> products.filter { it["featured"]?.asBoolean == true }
+        "special" -> products.filter { it["special"]?.isJsonNull == false }
+        else -> null
+    }
+}
+
 /** A home module: its products as cards, prices in the shop's currency. */
-private fun ShopServer.module(req: Req, id: String, name: Pair<String, String>, products: List<JsonObject>): Map<String, Any> {
+private fun ShopServer.module(req: Req, id: String, name: Pair<String, String>): Map<String, Any> {
+    val products = moduleProducts(id)!!
     val currency = currency()
     fun price(value: Double) = currency["symbol_left"].asString + "%.2f".format(value) + currency["symbol_right"].asString
     val wishlist = req.customer?.getAsJsonArray("wishlist")?.map { it.asInt }.orEmpty()

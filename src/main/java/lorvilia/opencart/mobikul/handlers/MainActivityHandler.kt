@@ -43,7 +43,6 @@ import lorvilia.opencart.mobikul.model.getHomePage.HomeDataModel
 import lorvilia.opencart.mobikul.networkManager.RetrofitCallback
 import lorvilia.opencart.mobikul.networkManager.RetrofitCustomCallback
 import lorvilia.opencart.mobikul.newScreen.SelectMemberShipActivity
-import lorvilia.opencart.mobikul.utils.AppSharedPreference
 import lorvilia.opencart.mobikul.utils.ImageLoader
 import lorvilia.opencart.mobikul.utils.SweetAlertBox
 
@@ -79,18 +78,14 @@ class MainActivityHandler(val mActivity: MainActivity) {
         recycler.adapter = BrandAdapter(brands)
     }
 
-    /** Stores the chosen language and loads the home again in it. */
-    fun onLanguageChange(activity: MainActivity, language: LanguageAdapterModel) {
-        AppSharedPreference.setLocale(activity, language.code ?: return)
-        activity.setLocale()
-        SweetAlertBox.getInstance().showProgressDialog(activity)
-        activity.getHomeData()
-    }
+    /** As the settings screen's language choice: stores the chosen language and starts the home again in it. */
+    fun onLanguageChange(activity: MainActivity, language: LanguageAdapterModel) =
+        LanguageHandler(activity).onClickCategory(activity.mBinding!!.ivLanguage, language)
 
     /** A module's "See All": its products in the category listing. */
     fun onClickViewAll(id: String, name: String) {
         mActivity.mMobikulApplication.viewCategoryGrid()?.let {
-            mActivity.launchActivity(it, { putExtra("id", id); putExtra("name", name) })
+            mActivity.launchActivity(it, { putExtra("id", id); putExtra("CATEGORY_NAME", name) })
         }
     }
 
