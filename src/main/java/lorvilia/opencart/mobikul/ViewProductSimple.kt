@@ -97,6 +97,11 @@ class ViewProductSimple : BaseActivity() {
         findViewById<View>(R.id.feature_btn)!!.setOnClickListener { mHandler.onClickFeature(it, data) }
         findViewById<View>(R.id.add_to_cart)!!.setOnClickListener { mHandler.onClickAddToCart(it, data) }
         findViewById<View>(R.id.add_to_wishlist)!!.setOnClickListener { mHandler.onClickAddToWishlist(it, data) }
+        findViewById<View>(R.id.buy_now_button)!!.setOnClickListener { mHandler.onClickBuyNow(it, data) }
+        findViewById<View>(R.id.share_product)!!.setOnClickListener { mHandler.onClickshareProduct(it, data) }
+        findViewById<View>(R.id.arbtn)!!.setOnClickListener { mHandler.onClickArBtn(data) }
+        findViewById<View>(R.id.previous_product)!!.setOnClickListener { mHandler.onClickPrevious(it, data) }
+        findViewById<View>(R.id.next_product)!!.setOnClickListener { mHandler.onClickNext(it, data) }
         setWishlistStatus(data.wishlistStatus == true)
         if (Validation.checkForNull(data.sellerId) && data.sellerId != "0") {
             val seller = findViewById<TextView>(R.id.seller_name)!!

@@ -11,10 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import lorvilia.opencart.mobikul.adapter.MainAcitivityAdapter
+import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.server.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +87,26 @@ class ViewProductSimpleTest {
         assertEquals(50, line["product_id"].asInt)
         assertEquals(2, line["quantity"].asInt)
         assertEquals(JsonObject().apply { addProperty("501", "5012") }, line["options"])
+    }
+
+    @Test
+    fun buyNowWithTheChosenOptionOpensCheckoutWithItInTheCart() {
+        server.sessions["buyer"] = JsonObject().apply { addProperty("customer_id", "1") }
+        RuntimeEnvironment.getApplication().getSharedPreferences(Constant.CUSTOMER_SHARED_PREFERENCE_NAME, 0).edit()
+            .putString(Constant.CUSTOMER_SHARED_PREFERENCE_KEY_WK_TOKEN, "buyer").putBoolean(Constant.CUSTOMER_SHARED_PREFERENCE_KEY_IS_LOGGED_IN, true).commit()
+        val activity = openFromHome("Olive Tree")
+        val buyNow = activity.findViewById<TextView>(R.id.buy_now_button)!!
+
+        // the required size not chosen: refused, nothing goes to the cart
+        buyNow.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Size is required!", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, cartLines().size)
+
+        (activity.mOptionBinding.optionContainer.getChildAt(1) as Spinner).setSelection(1)
+        buyNow.performClick()
+        await { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(JsonObject().apply { addProperty("501", "5011") }, cartLines()[0].asJsonObject["options"])
     }
 }

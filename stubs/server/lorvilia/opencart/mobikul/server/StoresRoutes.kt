@@ -40,7 +40,7 @@ fun ShopServer.storesRoutes() {
         val reviews = reviewsOf(s)
         fun avg(key: String) = if (reviews.isEmpty()) 0 else Math.round(reviews.map { it[key].asInt }.average()).toInt()
         val vacation = s.getAsJsonObject("vacation")
-        val stamp = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss")
+        val stamp = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss")
         ok(
             "seller_id" to s["seller_id"].asString, "companyname" to req.text(s["shop_name"]), "city" to (s["city"]?.asString ?: ""),
             "country" to req.text(s["country"]), "companylogo" to s["logo"].asString, "mobikulcompanybanner" to s["banner"].asString,

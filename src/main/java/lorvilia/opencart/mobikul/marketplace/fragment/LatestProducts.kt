@@ -146,7 +146,7 @@ class LatestProducts : Fragment(), GetSellerProfileData {
     private fun ConvertStringToDate(dateValue: String): Date {
         // Both dates go through the same pattern and the device time zone, so the zone cancels out
         // in their difference. Text that does not match throws ParseException.
-        val dateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss")
+        val dateFormat = SimpleDateFormat("MM/dd/yyyy HH:mm:ss")
         val date: Date = dateFormat.parse(dateValue)
         return date
     }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * The seller's vacation: whether the shop is away and until when (MM/dd/yyyy hh:mm:ss).
+ * The seller's vacation: whether the shop is away and until when (MM/dd/yyyy HH:mm:ss).
  */
 class Vacation {
     @SerializedName("wk_sellervacation_off")

@@ -32,6 +32,7 @@ import lorvilia.opencart.mobikul.marketplace.R
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.AddProduct
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Data
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.General
+import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Option
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.PaymentRestrictActivity
 import lorvilia.opencart.mobikul.marketplace.addProduct.helper.Utils
 import lorvilia.opencart.mobikul.marketplace.addProduct.adapter.ProductListAdapter
@@ -142,5 +143,24 @@ class ProductEditTest {
         waitFor { payment.findViewById<android.view.View>(R.id.dialogLayout)!!.visibility == android.view.View.VISIBLE }
         val olive = server.list("products").map { it.asJsonObject }.first { it["product_id"].asInt == 50 }
         assertEquals(listOf("9", "0", "olive-tree"), listOf("tax_class_id", "shipping", "keyword").map { olive[it]?.asString })
+    }
+
+    @Test
+    fun anEditKeepsTheDateOptionsValue() {
+        Utils.addProductId(app, "50")
+        val data = open(Data::class.java, Intent().putExtra("isEdit", true))
+        waitFor { data.findViewById<Spinner>(R.id.tax_class)!!.count == 2 }
+        DataBindingUtil.getBinding<ActivityDataBinding>(data.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.submit.performClick()
+        val option = open(Option::class.java, Intent().putExtra("isEdit", true))
+        waitFor { option.timeSet!!.isNotEmpty() }
+        option.findViewById<android.view.View>(R.id.submit)!!.performClick()
+
+        CommanData.general_product_description = JSONArray(); CommanData.special_product_special = null; CommanData.images_product_image = null
+        val payment = open(PaymentRestrictActivity::class.java, Intent().putExtra("isEdit", true))
+        waitFor { payment.mList.size == 2 }
+        payment.findViewById<android.view.View>(R.id.submit)!!.performClick()
+        waitFor { payment.findViewById<android.view.View>(R.id.dialogLayout)!!.visibility == android.view.View.VISIBLE }
+        val olive = server.list("products").map { it.asJsonObject }.first { it["product_id"].asInt == 50 }
+        assertEquals("2025-01-15", olive.getAsJsonArray("options").map { it.asJsonObject }.first { it["type"].asString == "date" }["value"].asString)
     }
 }

@@ -510,10 +510,10 @@ class Option : BaseActivity() {
 
     private fun addFileLayout(optionId: String?, name: String, type: String) {
         val fileBinding = AddProductFileOptionBinding.inflate(LayoutInflater.from(this))
-        // Tags carry the data read back later: option id on optionId, option name on mainLinear,
-        // type string on root.
+        // Tags carry the data read back later: option id on optionId, option name in mainLinear's
+        // R.id.main_linear tag, type string on root (mainLinear is the root: its plain tag is the type).
         fileBinding.optionId.tag = optionId
-        fileBinding.mainLinear.tag = name
+        fileBinding.mainLinear.setTag(R.id.main_linear, name)
         fileBinding.root.tag = type
         File_SET?.add(fileBinding)
         addRequiredSpinner(fileBinding.requiredSpinner)
@@ -525,7 +525,7 @@ class Option : BaseActivity() {
     private fun addTextLayout(optionId: String?, name: String, type: String) {
         val textOptionBinding = AddProductTextOptionBinding.inflate(LayoutInflater.from(this))
         textOptionBinding.optionId.tag = optionId
-        textOptionBinding.mainLinear.tag = name
+        textOptionBinding.mainLinear.setTag(R.id.main_linear, name)
         textOptionBinding.root.tag = type
         TEXT_SET?.add(textOptionBinding)
         addRequiredSpinner(textOptionBinding.requiredSpinner)
@@ -546,7 +546,7 @@ class Option : BaseActivity() {
         optionBinding.mcvAddProduct.visibility = View.GONE
         val timeBinding = AddProductDatetimeOptionBinding.inflate(LayoutInflater.from(this))
         timeBinding.optionId.tag = optionId
-        timeBinding.mainLinear.tag = name
+        timeBinding.mainLinear.setTag(R.id.main_linear, name)
         timeBinding.root.tag = type1
         TIME_SET?.add(timeBinding)
 
@@ -759,7 +759,7 @@ class Option : BaseActivity() {
         val binding = AddProductDatetimeOptionBinding.inflate(LayoutInflater.from(this))
         binding.optionId.tag = it.optionId
         binding.root.tag = it.type
-        binding.mainLinear.tag = it.name
+        binding.mainLinear.setTag(R.id.main_linear, it.name)
         if(type == "time")
             binding.time.setText(it.optionValue)
         else if(type == "datetime"){
@@ -790,7 +790,7 @@ class Option : BaseActivity() {
         binding.requiredSpinner.setSelection(if (it.required == "1") 0 else 1)
         binding.requiredSpinner.tag = it.required
         binding.text.setText(it.optionValue)
-        binding.mainLinear.tag = it.name
+        binding.mainLinear.setTag(R.id.main_linear, it.name)
         TEXT_SET?.add(binding)
     }
     private fun setFileData(it: ProductOption) {
@@ -800,7 +800,7 @@ class Option : BaseActivity() {
         addRequiredSpinner(binding.requiredSpinner)
         binding.requiredSpinner.setSelection(if (it.required == "1") 0 else 1)
         binding.requiredSpinner.tag = it.required
-        binding.mainLinear.tag = it.name
+        binding.mainLinear.setTag(R.id.main_linear, it.name)
         File_SET?.add(binding)
     }
 

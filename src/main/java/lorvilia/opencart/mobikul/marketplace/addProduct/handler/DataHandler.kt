@@ -117,6 +117,9 @@ class DataHandler(val mContext: Context, val mDatabinding: ActivityDataBinding,v
 		val bottomSheet = BottomSheetDialog(mContext as Data)
 		val binding: AddProductBottomSheetBinding =
 			AddProductBottomSheetBinding.inflate(LayoutInflater.from(mContext))
+		binding.txtOpenGallery.setText(LanguagePack.getString("Open Gallery"))
+		binding.txtOpenCamera.setText(LanguagePack.getString("Open Camera"))
+		binding.txtChooseImage.setText(LanguagePack.getString("Upload"))
 		binding.gallery.setOnClickListener {
 			var galleryIntent = Intent(Intent.ACTION_PICK)
 			galleryIntent.type = "image/*"

@@ -14,6 +14,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 import lorvilia.opencart.mobikul.marketplace.CommanData
+import lorvilia.opencart.mobikul.marketplace.R
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Discount
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Option
 import lorvilia.opencart.mobikul.marketplace.addProduct.model.optionModel.ProductOption
@@ -80,7 +81,7 @@ class OptionHandler(val mContext: Activity, var isEdit: Boolean = false) {
 
             val required = timeOption.requiredSpinner.tag.toString()
             val optionId = timeOption.optionId.tag.toString()
-            val name = timeOption.mainLinear.tag.toString()
+            val name = timeOption.mainLinear.getTag(R.id.main_linear).toString()
             // The cast throws if the root tag is not a String. "datetime" joins the date text and
             // time text with one space. Any other type sends an empty value.
             val value = when (timeOption.root.tag as String) {
@@ -113,7 +114,7 @@ class OptionHandler(val mContext: Activity, var isEdit: Boolean = false) {
             val type = textOption.root.tag.toString()
             val required = textOption.requiredSpinner.tag.toString()
             val textValue = textOption.text.text.toString()
-            val name = textOption.mainLinear.tag.toString()
+            val name = textOption.mainLinear.getTag(R.id.main_linear).toString()
             val optionId = textOption.optionId.tag.toString()
             val productOptionObject = JSONObject()
             productOptionObject.put("option_id", optionId)
@@ -133,7 +134,7 @@ class OptionHandler(val mContext: Activity, var isEdit: Boolean = false) {
         for (textOption in textSet) {
             val type = textOption.root.tag.toString()
             val required = textOption.requiredSpinner.tag.toString()
-            val name = textOption.mainLinear.tag.toString()
+            val name = textOption.mainLinear.getTag(R.id.main_linear).toString()
             val optionId = textOption.optionId.tag.toString()
             val productOptionObject = JSONObject()
             productOptionObject.put("option_id", optionId)
