@@ -451,6 +451,8 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
             }
 
         })
+        // The profile tab's settings icon opens the settings screen, as the profile's own one does.
+        mBinding?.ivSetting?.setOnClickListener { mHandler?.onClickSettings(it) }
         mBinding?.ivProfile?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 val intent1 = Intent(this@MainActivity, SearchDialogActivity::class.java)

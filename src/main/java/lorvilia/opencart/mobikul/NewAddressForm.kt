@@ -90,7 +90,7 @@ class NewAddressForm : BaseActivity() {
             override fun onResponse(call: Call<BaseModel>, response: Response<BaseModel>) {
                 SweetAlertBox.dissmissSweetAlertBox()
                 MakeToast.getInstance().shortToast(this@NewAddressForm, response.body()?.message)
-                if (response.body()?.error != 1) finish()
+                if (response.body()?.error != 1) { setResult(RESULT_OK); finish() }
             }
 
             override fun onFailure(call: Call<BaseModel>, t: Throwable) {}

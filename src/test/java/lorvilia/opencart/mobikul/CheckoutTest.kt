@@ -47,15 +47,19 @@ class CheckoutTest {
         throw AssertionError("timed out")
     }
 
-    @Test
-    fun aCustomerChecksOutThroughEveryStepAndTheServerHoldsTheOrder() {
+    private fun checkoutFromTheCart(): CheckoutActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("cartOpen", true)).setup().get()
         val cart = waitFor { main.supportFragmentManager.findFragmentByTag("Cart") as? Cart }
         waitFor { cart.mBinding.totalAmountOnTop.text.takeIf { it.isNotEmpty() } }
         cart.mBinding.proceedToCheckout2.performClick()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(CheckoutActivity::class.java.name, started.component!!.className)
-        val activity = Robolectric.buildActivity(CheckoutActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(CheckoutActivity::class.java, started).setup().get()
+    }
+
+    @Test
+    fun aCustomerChecksOutThroughEveryStepAndTheServerHoldsTheOrder() {
+        val activity = checkoutFromTheCart()
         waitFor { activity.findViewById<RadioGroup>(R.id.addresses)?.takeIf { it.checkedRadioButtonId != -1 } }
         activity.findViewById<View>(R.id.addressContinue)!!.performClick()
 
@@ -80,6 +84,31 @@ class CheckoutTest {
         assertEquals(50, order.getAsJsonArray("products")[0].asJsonObject["product_id"].asInt)
         assertEquals(139.0, order["total"].asDouble, 0.001)
         assertEquals(0, session.getAsJsonArray("cart")?.size() ?: 0)
+    }
+
+    @Test
+    fun anAddressAddedAtThePaymentStepIsOfferedAndChosen() {
+        val checkout = checkoutFromTheCart()
+        waitFor { checkout.findViewById<RadioGroup>(R.id.addresses)?.takeIf { it.childCount == 1 } }
+        checkout.findViewById<View>(R.id.addAddress)!!.performClick()
+        val started = shadowOf(checkout).nextStartedActivity
+        val form = Robolectric.buildActivity(NewAddressForm::class.java, started).setup().get()
+        waitFor { form.mStateId }
+        form.mBinding!!.apply {
+            addBookfirstnameValue.setText("Bea"); addBooklastnameValue.setText("Buyer")
+            addBookStreetAddValue.setText("4 Garden Road"); addBookCityValue.setText("Sharjah")
+            saveAddress.performClick()
+        }
+        waitFor { form.isFinishing.takeIf { it } }
+        shadowOf(checkout).receiveResult(started, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        assertTrue(checkout.isFinishing)
+
+        val again = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(checkout).nextStartedActivity).setup().get()
+        val offered = waitFor { again.findViewById<RadioGroup>(R.id.addresses)?.takeIf { it.childCount == 2 } }
+        offered.getChildAt(1).performClick()
+        again.findViewById<View>(R.id.addressContinue)!!.performClick()
+        waitFor { again.findViewById<RecyclerView>(R.id.shippingMethods) }
+        assertEquals("Sharjah", session.getAsJsonObject("payment_address")["city"].asString)
     }
 
     @Test

@@ -73,6 +73,8 @@ class AccountPagesTest {
     @Test
     fun theArabicCardSwitchesTheAppToArabic() {
         val (main, profile) = openProfile()
+        main.get().mBinding!!.ivSetting.performClick()
+        assertEquals(NewSettingActivity::class.java.name, shadowOf(main.get()).nextStartedActivity.component!!.className)
         profile.mProfileBinding!!.incAppbar.ivEnd.performClick()
         val settings = Robolectric.buildActivity(NewSettingActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
         waitFor { settings.mBinding!!.btnLanguageAr.takeIf { it.hasOnClickListeners() } }.performClick()

@@ -107,7 +107,7 @@ class Cart : Fragment() {
                     mBinding.rewardEdittxt.setText("")
                     MakeToast().shortToast(context!!, response.body()!!.message)
                     SweetAlertBox.dissmissSweetAlertBox()
-                    response.body()!!.error
+                    if (response.body()!!.error == 0) updateCart()
                 }
 
                 override fun onFailure(call: Call<BaseModel>, t: Throwable) {
@@ -153,8 +153,9 @@ class Cart : Fragment() {
 
             mBinding.errorBStn.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    (context as MainActivity).mBinding?.navigation?.handler?.onClickCategory(mBinding.root)
+                    // The badge first: the tab switch removes this fragment at once, and its context with it.
                     (context as MainActivity).setCount()
+                    (context as MainActivity).mBinding?.navigation?.handler?.onClickCategory(mBinding.root)
                 }
             })
             // This progress dialog is dismissed through the static SweetAlertBox call at the end
@@ -198,11 +199,11 @@ class Cart : Fragment() {
 
             if (cartData?.reward != null) {
                 if (cartData!!.reward!!.reward != null) {
-                    // The reward text is shown only when it has at least two characters. It is
-                    // appended to the label's current text, for example "… \nAvailable (120)".
+                    // The reward text is shown only when it has at least two characters. It
+                    // follows the label's own text, for example "… \nAvailable (120)".
                     if (cartData.reward!!.reward!!.length >= 2) {
                         mBinding.rewardTv.visibility = View.VISIBLE
-                        mBinding.rewardTv.setText(mBinding.rewardTv.text.toString() + " \n" + getString(R.string.available) + " (" + cartData.reward!!.reward + ")")
+                        mBinding.rewardTv.setText(mBinding.rewardTv.text.toString().substringBefore(" \n") + " \n" + getString(R.string.available) + " (" + cartData.reward!!.reward + ")")
                         mBinding.rewardCard.visibility = View.VISIBLE
                     }
 
@@ -318,13 +319,14 @@ class Cart : Fragment() {
                     }
                 }
             } else {
-                // A missing product list shows the empty state and resets the stored item count to
-                // "0".
+                // A missing product list shows the empty state and resets the stored item count
+                // (and the badge) to "0".
                 mBinding.emptyCart.text = LanguagePack.getString("cartempty")
                 mBinding.svHeader.visibility = View.VISIBLE
                 mBinding.scrollViewMainContainer.visibility = View.GONE
                 mBinding.proceedToCheckout2.visibility = View.GONE
                 AppSharedPreference.editSharedPreference(context!!, Constant.CUSTOMER_SHARED_PREFERENCE_NAME, Constant.CUSTOMER_SHARED_PREFERENCE_KEY_CART_ITEMS, "0")
+                (context as MainActivity).setCount()
             }
 
             // Any exception from dismissing the dialog is ignored, so cart rendering is never

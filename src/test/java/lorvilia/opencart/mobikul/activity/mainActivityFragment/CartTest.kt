@@ -2,10 +2,13 @@ package lorvilia.opencart.mobikul.activity.mainActivityFragment
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +73,33 @@ class CartTest {
         waitFor { ShadowToast.getTextOfLatestToast() }
         assertEquals("Warning: Coupon is either invalid, expired or reached its usage limit!", ShadowToast.getTextOfLatestToast())
         assertFalse(session.has("coupon"))
+    }
+
+    @Test
+    fun removingTheLastItemHidesTheBadgeAndShopNowShowsTheCategories() {
+        session.getAsJsonArray("cart").remove(1)
+        val cart = openCart()
+        val main = cart.activity as MainActivity
+        val badge = main.mBinding!!.navigation!!.tvCount
+        assertEquals(View.VISIBLE, badge.visibility)
+        assertEquals("1", badge.text.toString())
+        cart.mBinding.cartRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.remove)!!.performClick()
+        waitFor { cart.mBinding.proceedToCheckout2.takeIf { it.visibility == View.GONE } }
+        assertEquals(View.GONE, badge.visibility)
+        cart.mBinding.errorBStn.performClick()
+        waitFor { main.supportFragmentManager.findFragmentByTag("SubCategoryV3Theme") }
+        assertEquals("Categories", main.mBinding!!.tvTitle.text.toString())
+    }
+
+    @Test
+    fun appliedRewardPointsShowInTheTotals() {
+        session.addProperty("customer_id", "1")
+        val cart = openCart()
+        cart.mBinding.rewardEdittxt.setText("50")
+        cart.mBinding.rewardButton.performClick()
+        waitFor { cart.mBinding.totalAmountOnTop.text.takeIf { it.endsWith("169.00") } }
+        val titles = (0 until cart.mBinding.linearLaoyutCartTotals.childCount).map { cart.mBinding.linearLaoyutCartTotals.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
+        assertTrue(titles.toString(), "Reward Points (50)" in titles)
+        assertEquals("Use Reward Points \nAvailable (200)", cart.mBinding.rewardTv.text.toString())
     }
 }
