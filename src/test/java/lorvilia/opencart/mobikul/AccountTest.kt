@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -18,11 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import lorvilia.opencart.mobikul.activity.DashBoard
+import lorvilia.opencart.mobikul.activity.mainActivityFragment.Cart
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.ProfileFragment
 import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.utils.LanguagePack
 
-/** Sign in, create an account and sign out, from the profile tab, against the stand-in server. */
+/** Sign in, create an account (its address offered at its first checkout) and sign out, from the profile tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var main: MainActivity
@@ -121,6 +124,31 @@ class AccountTest {
         assertEquals("Nia New", prefs.getString("customerName", null))
         val customer = TestServer.state.getAsJsonArray("customers").map { it.asJsonObject }.single { it["email"].asString == "nia@shop.example" }
         assertEquals(customer["customer_id"].asString, TestServer.server!!.sessions[prefs.getString("wk_token", "")]!!["customer_id"].asString)
+    }
+
+    @Test
+    fun aNewAccountsAddressIsOfferedAtItsFirstCheckout() {
+        val login = openLogin()
+        login.findViewById<View>(R.id.loginCreateAccount)!!.performClick()
+        val create = next(login, CreateAccountActivity::class.java)
+        val form = create.mBinding
+        waitFor { form.countrySpinner.adapter }
+        mapOf(form.firstname to "Nia", form.lastname to "New", form.emailAddress to "nia@shop.example", form.telephone to "+971500000009",
+            form.etAddress to "7 Creek Road", form.password to "secret1", form.confirmation to "secret1").forEach { (field, text) -> field.setText(text) }
+        form.register.performClick()
+        waitFor { create.isFinishing }
+        val session = TestServer.server!!.sessions[prefs.getString("wk_token", "")]!!
+        session.add("cart", JsonParser.parseString("""[{"product_id":55,"quantity":1}]"""))
+
+        (main.mBinding!!.navigation.bottomNotification.parent.parent as View).performClick()
+        val cart = waitFor { main.supportFragmentManager.findFragmentByTag("Cart") as? Cart }
+        waitFor { cart.mBinding.totalAmountOnTop.text.isNotEmpty() }
+        cart.mBinding.proceedToCheckout2.performClick()
+        val checkout = next(main, CheckoutActivity::class.java)
+        val addresses = waitFor { checkout.findViewById<RadioGroup>(R.id.addresses)?.takeIf { it.checkedRadioButtonId != -1 } }
+        assertEquals("Nia New\n7 Creek Road\nDubai, United Arab Emirates", addresses.findViewById<RadioButton>(addresses.checkedRadioButtonId)!!.text.toString())
+        checkout.findViewById<View>(R.id.addressContinue)!!.performClick()
+        assertEquals("7 Creek Road", waitFor { session.getAsJsonObject("payment_address") }["address_1"].asString)
     }
 
     @Test

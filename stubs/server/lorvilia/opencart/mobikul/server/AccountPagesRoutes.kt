@@ -4,6 +4,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * The signed-in customer's account pages: account details, password and the address book (list,
  * form data with the countries and their zones, add or edit, delete). Every route answers an error
  * for a guest.

@@ -3,7 +3,11 @@ package lorvilia.opencart.mobikul.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-/** Accounts: sign in, the register form's data, register, sign out and social sign-in. */
+/**
+ * Part of the stand-in for the shop's server, which can't be had here.
+ * Accounts: sign in, the register form's data, register (the address the form sends becomes the default address), sign
+ * out and social sign-in.
+ */
 fun ShopServer.accountRoutes() {
     route("customer/login") { req ->
         val customer = customerByEmail(req.field("email"))
@@ -46,7 +50,14 @@ fun ShopServer.accountRoutes() {
                     addProperty("newsletter", req.field("newsletter")?.toIntOrNull() ?: 0)
                     addProperty("reward_points", 0)
                     add("wishlist", JsonArray())
-                    add("addresses", JsonArray())
+                    add("addresses", JsonArray().apply {
+                        if (!req.field("address_1").isNullOrBlank()) add(JsonObject().apply {
+                            addProperty("address_id", nextId("address"))
+                            listOf("firstname", "lastname", "company", "address_1", "address_2", "city", "postcode", "country_id", "zone_id")
+                                .forEach { addProperty(it, req.field(it).orEmpty()) }
+                            addProperty("default", true)
+                        })
+                    })
                     if (req.field("tobecomepartner") == "1") addProperty("seller_request", req.field("shoppartner").orEmpty())
                 }
                 list("customers").add(customer)

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * The session cart (session "cart": a list of {product_id, quantity, options}, as cart/addToCart
  * makes it; options maps product_option_id to a value id, a list of them or a text; a line's key is
  * its product and options): view with totals, quantity, remove, coupon and reward points.

@@ -3,6 +3,7 @@ package lorvilia.opencart.mobikul.server
 import com.google.gson.JsonObject
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * Browsing by category: the children of a category (catalog/getSubCategory; category_id 0 gives
  * the top ones) and a category's products (catalog/getCategoryProducts) in the asked sort
  * (p.price by the price paid, pd.name, else as seeded) and brand filter (a manufacturer_id).

@@ -6,10 +6,13 @@ import com.google.gson.JsonParser
 import java.time.LocalDate
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * Checkout of the session cart, one step a route: payment address (from the customer's address book, or a guest's
- * form), shipping methods with one quote per seller of the cart, the chosen shipping and payment methods, the review,
- * then the order: kept in state "orders" (customer id, products, options, totals, status, history), cart emptied;
- * a membership plan's order also keeps the plan and answers its payment page's links.
+ * form), the store's shipping methods (state "shipping_methods") with one quote per seller of the cart's products that
+ * need shipping (a product's "shipping" 1; shipping_required false and no methods when none does), the store's payment
+ * methods (state "payment_methods"), the chosen shipping and payment methods, the review, then the order: kept in
+ * state "orders" (customer id, products, options, totals, status, history), cart emptied; a membership plan's order
+ * also keeps the plan and answers its payment page's links.
  */
 fun ShopServer.checkoutRoutes() {
     route("checkout/paymentAddress") { req ->
@@ -29,29 +32,29 @@ fun ShopServer.checkoutRoutes() {
     }
     route("checkout/shippingMethods") { req ->
         checkoutError(req, "payment_address")?.let { return@route it }
-        val sellers = cartLines(req).map { it.product["seller_id"].asString }.distinct()
-        ok("shipping_required" to true,
-            "shippingMethods" to mapOf("shipping_methods" to SHIPPING.map { (code, title, cost) ->
-                mapOf("title" to req.text(title), "quote" to sellers.map { id ->
+        val sellers = shippedSellers(req)
+        ok("shipping_required" to sellers.isNotEmpty(),
+            "shippingMethods" to mapOf("shipping_methods" to (if (sellers.isEmpty()) emptyList() else shippingMethods()).map { m ->
+                val cost = m["cost"].asDouble
+                mapOf("title" to req.text(m["name"]), "quote" to sellers.map { id ->
                     val seller = list("sellers").map { it.asJsonObject }.firstOrNull { it["seller_id"].asString == id }
-                    mapOf("id" to id, "title" to req.text(seller?.get("shop_name")), "shipping" to listOf(mapOf("code" to code, "title" to req.text(title),
+                    mapOf("id" to id, "title" to req.text(seller?.get("shop_name")), "shipping" to listOf(mapOf("code" to m["code"].asString, "title" to req.text(m["name"]),
                         "cost" to cost.toString(), "text" to money(cost), "desc" to "", "error" to false)))
                 })
             }),
-            "paymentMethods" to mapOf("payment_methods" to PAYMENT.map { (code, title) -> mapOf("code" to code, "title" to req.text(title)) }))
+            "paymentMethods" to mapOf("payment_methods" to list("payment_methods").map { it.asJsonObject }.map { mapOf("code" to it["code"].asString, "title" to req.text(it["name"])) }))
     }
     route("checkout/setShippingMethod") { req ->
         checkoutError(req, "payment_address")?.let { return@route it }
         val chosen = JsonParser.parseString(req.field("shipping_method") ?: "{}").asJsonObject
-        val sellers = cartLines(req).map { it.product["seller_id"].asString }.distinct()
-        if (sellers.any { id -> SHIPPING.none { it.first == chosen[id]?.asString } })
+        if (shippedSellers(req).any { id -> shippingMethod(chosen[id]?.asString) == null })
             return@route fail(if (req.lang == "ar") "يرجى اختيار طريقة الشحن!" else "Warning: Shipping method required!")
         req.session.add("shipping_method", chosen)
         ok("message" to "Success")
     }
     route("checkout/setPaymentMethod") { req ->
         checkoutError(req, "shipping_method")?.let { return@route it }
-        if (PAYMENT.none { it.first == req.field("payment_method") }) return@route fail(if (req.lang == "ar") "يرجى اختيار طريقة الدفع!" else "Warning: Payment method required!")
+        if (paymentMethod(req.field("payment_method")) == null) return@route fail(if (req.lang == "ar") "يرجى اختيار طريقة الدفع!" else "Warning: Payment method required!")
         req.session.addProperty("payment_method", req.field("payment_method"))
         req.session.addProperty("comment", req.field("comment") ?: "")
         ok("message" to "Success")
@@ -79,8 +82,8 @@ fun ShopServer.checkoutRoutes() {
             addProperty("order_status_id", 1)
             add("payment_address", address)
             add("shipping_address", address)
-            addProperty("shipping_method", shipping.entrySet().map { (_, code) -> req.text(SHIPPING.first { it.first == code.asString }.second) }.distinct().joinToString())
-            addProperty("payment_method", req.text(PAYMENT.first { it.first == req.session["payment_method"].asString }.second))
+            addProperty("shipping_method", shipping.entrySet().mapNotNull { (_, code) -> shippingMethod(code.asString)?.let { req.text(it["name"]) } }.distinct().joinToString())
+            addProperty("payment_method", req.text(paymentMethod(req.session["payment_method"].asString)!!["name"]))
             addProperty("comment", req.session["comment"].asString)
             add("products", gson.toJsonTree(cart(req).map { it.asJsonObject }.zip(lines).map { (item, l) ->
                 mapOf("order_product_id" to nextId("order_product"), "product_id" to l.product["product_id"].asInt, "seller_id" to l.product["seller_id"].asInt,
@@ -105,11 +108,15 @@ fun ShopServer.checkoutRoutes() {
 
 private val GUEST_FIELDS = listOf("firstname", "lastname", "email", "telephone", "address_1", "city")
 
-private fun lang(en: String, ar: String) = JsonObject().apply { addProperty("en", en); addProperty("ar", ar) }
+private fun ShopServer.shippingMethods(): List<JsonObject> = list("shipping_methods").map { it.asJsonObject }
 
-private val SHIPPING = listOf(Triple("flat.flat", lang("Flat Shipping Rate", "سعر شحن ثابت"), 10.0), Triple("pickup.pickup", lang("Pickup From Store", "الاستلام من المتجر"), 0.0))
+private fun ShopServer.shippingMethod(code: String?): JsonObject? = shippingMethods().firstOrNull { it["code"].asString == code }
 
-private val PAYMENT = listOf("cod" to lang("Cash On Delivery", "الدفع عند الاستلام"), "bank_transfer" to lang("Bank Transfer", "تحويل بنكي"))
+private fun ShopServer.paymentMethod(code: String?): JsonObject? = list("payment_methods").map { it.asJsonObject }.firstOrNull { it["code"].asString == code }
+
+/** The sellers of the cart's products that need shipping. */
+private fun ShopServer.shippedSellers(req: Req): List<String> =
+    cartLines(req).filter { it.product["shipping"]?.asString == "1" }.map { it.product["seller_id"].asString }.distinct()
 
 /** The answer when the cart is empty or an earlier step ([need] in the session) is missing, else null. */
 private fun ShopServer.checkoutError(req: Req, need: String) = when {
@@ -118,13 +125,13 @@ private fun ShopServer.checkoutError(req: Req, need: String) = when {
     else -> null
 }
 
-/** The cart's totals with the chosen shipping (each seller's cost) before the total. */
+/** The cart's totals with the chosen shipping, if any (each seller's cost), before the total. */
 private fun ShopServer.orderTotals(req: Req, lines: List<CartLine>): List<Pair<String, Double>> {
     val totals = totals(req, lines).toMutableList()
-    val chosen = req.session.getAsJsonObject("shipping_method")?.entrySet()?.map { (_, code) -> SHIPPING.first { it.first == code.asString } } ?: emptyList()
-    val cost = chosen.sumOf { it.third }
+    val chosen = req.session.getAsJsonObject("shipping_method")?.entrySet()?.mapNotNull { (_, code) -> shippingMethod(code.asString) } ?: emptyList()
+    val cost = chosen.sumOf { it["cost"].asDouble }
     val total = totals.removeAt(totals.size - 1)
-    totals.add(chosen.map { req.text(it.second) }.distinct().joinToString() to cost)
+    if (chosen.isNotEmpty()) totals.add(chosen.map { req.text(it["name"]) }.distinct().joinToString() to cost)
     totals.add(total.first to total.second + cost)
     return totals
 }

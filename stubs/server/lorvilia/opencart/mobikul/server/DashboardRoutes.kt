@@ -9,6 +9,7 @@ import java.time.temporal.TemporalAdjusters
 import java.util.Locale
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * The signed-in seller's dashboard (totals, chart and sales map from the orders holding the seller's products,
  * state "orders"), the seller's order lines with filters, the seller's vacation, and the geocode of a country name.
  */

@@ -3,7 +3,10 @@ package lorvilia.opencart.mobikul.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-/** The home page (catalog/getHomepage) and the store search (marketplace/searchSellers). */
+/**
+ * Part of the stand-in for the shop's server, which can't be had here.
+ * The home page (catalog/getHomepage) and the store search (marketplace/searchSellers).
+ */
 fun ShopServer.homeRoutes() {
     route("catalog/getHomepage") { req ->
         val products = list("products").map { it.asJsonObject }

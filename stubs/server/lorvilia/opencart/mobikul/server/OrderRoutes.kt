@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import java.time.LocalDate
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * The signed-in customer's orders (state "orders", made by checkout or seeded): list, detail, reorder (the product with
  * its options back into the session cart), a comment added to the history, return requests (state "returns") and
  * their list and detail.

@@ -5,7 +5,10 @@ import java.io.DataOutputStream
 import java.util.zip.CRC32
 import java.util.zip.Deflater
 
-/** A solid 48x48 PNG whose colour follows the seed (the image path), for every image/ request. */
+/**
+ * Part of the stand-in for the shop's server, which can't be had here.
+ * A solid 48x48 PNG whose colour follows the seed (the image path), for every image/ request.
+ */
 fun placeholderPng(seed: Int, size: Int = 48): ByteArray {
     val rgb = byteArrayOf((seed shr 16).toByte(), (seed shr 8).toByte(), seed.toByte())
     val raw = ByteArrayOutputStream()

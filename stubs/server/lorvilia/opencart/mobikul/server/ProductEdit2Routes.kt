@@ -7,6 +7,7 @@ import com.google.gson.JsonParser
 import java.time.LocalDate
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * The product editor's other tabs (options, special, discount, attribute, images, payment_restrict)
  * through ProductEditRoutes' hooks "productEdit/get|set|apply/<tab>": load (the staged tab, else the
  * product's), stage (checked) and apply to the saved product. Also the option and attribute

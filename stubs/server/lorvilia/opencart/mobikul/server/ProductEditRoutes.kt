@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import java.time.LocalDate
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * The signed-in seller's products: the list (marketplace/productList), delete, status, the editor's
  * tabs (getProductTabs), the category picker (getCategories), related-product search (product) and
  * the editor's load / stage / save (getProductData, setProductData, addProduct).

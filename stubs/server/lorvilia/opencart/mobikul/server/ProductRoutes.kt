@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * The product page: detail (catalog/getProduct), add to cart (cart/addToCart; the cart is the
  * session's "cart", a list of {product_id, quantity, options}), add to wishlist
  * (customer/addToWishlist), reviews (catalog/getReviews) and writing one (catalog/writeReview).

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * Profile tab routes: product search (catalog/searchProducts), the store's notifications
  * (common/getNotifications), the wishlist (customer/getWishlist, customer/removeFromWishlist: the
  * signed-in customer's, else the guest session's, as customer/addToWishlist keeps it) and CMS

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import java.time.LocalDate
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * Becoming a seller: the membership plans (products with a "membership" entry, bought through the cart; a
  * membership order's answer carries its payment page, whose pay / cancel links lead to the success / fail pages
  * (the stand-in for the payment gateway answers unpaid: Pay leads to the fail page unless a test sets the state's
@@ -25,7 +26,7 @@ fun ShopServer.sellerRoutes() {
                 "membership_type" to req.text(m["membership_type"]), "group_commission" to m["commission"].asString,
                 "image" to baseUrl + "image/" + p["image"].asString, "group_image" to p["image"].asString,
                 "listing_url" to baseUrl + "index.php?route=marketplace/membership&product_id=" + p["product_id"].asString)
-        }, "membership_details" to if (req.lang == "ar") "اختر خطة لبيع منتجاتك في المتجر." else "Choose a plan to sell your products in the shop.")
+        }, "membership_details" to plans().joinToString("\n") { req.text(it["name"]) + ": " + req.text(it["membership"].asJsonObject["details"]) })
     }
     route("marketplace/membership") { req ->
         val p = plans().first { it["product_id"].asString == req.field("product_id") }

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * The signed-in seller's shipping: plans (a name, a flat price, a status and per-zone rules
  * {select, value "0" enable / "1" disable, zone}) kept in the customer's "shipping_plans" (list,
  * save new or edited, delete), and the store's shipping methods (state "shipping_methods") with the

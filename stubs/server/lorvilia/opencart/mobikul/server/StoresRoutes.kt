@@ -7,9 +7,11 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /**
+ * Part of the stand-in for the shop's server, which can't be had here.
  * The stores: sellers and their latest products (marketplace/getSellData, getSellDataLimited,
- * getSellers, getLatestProducts), a seller's shop (getSellerProfile), its product listing with
- * sort, category and city filters (getSellerProducts, getSellerSubCategory), seller reviews
+ * getSellers, getLatestProducts), a seller's shop with its own policy, social ids and review
+ * summaries (getSellerProfile), its product listing with sort, category and city filters
+ * (getSellerProducts, getSellerSubCategory), seller reviews
  * (writeSellerReview, kept in the seller's "reviews") and messages to a seller (contactToSeller,
  * kept in the seller's "messages"), and the cities (zones) of the store's country (getZones).
  */
@@ -44,16 +46,16 @@ fun ShopServer.storesRoutes() {
         ok(
             "seller_id" to s["seller_id"].asString, "companyname" to req.text(s["shop_name"]), "city" to (s["city"]?.asString ?: ""),
             "country" to req.text(s["country"]), "companylogo" to s["logo"].asString, "mobikulcompanybanner" to s["banner"].asString,
-            "companydescription" to req.text(s["description"]), "shortprofile" to req.text(s["description"]),
+            "companydescription" to req.text(s["description"]), "shortprofile" to req.text(s["policy"]),
             "telephone" to (s["telephone"]?.asString ?: ""), "email" to (s["email"]?.asString ?: ""), "instagram_link" to (s["instagram"]?.asString ?: ""),
-            "facebookid" to "", "twitterid" to "", "companylocality" to (s["companylocality"]?.asString ?: ""),
-            "text_store" to (if (req.lang == "ar") "المتجر" else "Store"),
+            "facebookid" to (s["facebook"]?.asString ?: ""), "twitterid" to (s["twitter"]?.asString ?: ""), "companylocality" to (s["companylocality"]?.asString ?: ""),
+            "text_store" to req.text(state["text_store"]),
             "reviews" to reviews.reversed().map {
                 mapOf("author" to it["author"].asString, "text" to it["text"].asString,
                     "rating" to Math.round((it["price_rating"].asInt + it["value_rating"].asInt + it["quality_rating"].asInt) / 3.0).toInt())
             },
             "feedbacks" to reviews.reversed().map {
-                mapOf("nickname" to it["author"].asString, "summary" to it["text"].asString, "review" to it["text"].asString,
+                mapOf("nickname" to it["author"].asString, "summary" to (it["summary"]?.asString ?: ""), "review" to it["text"].asString,
                     "createdate" to it["date_added"].asString,
                     "review_attributes" to ratingTitles(req).map { (key, title) -> mapOf("title" to title, "rating" to it[key].asString) })
             },

@@ -23,7 +23,8 @@ import lorvilia.opencart.mobikul.utils.MakeToast
 
 /**
  * Checkout step 2: the shipping methods of the cart, each with one quote per seller. The quotes chosen (quote id to
- * shipping code) all belong to one method; every quote of it must be chosen to go on to the payment step.
+ * shipping code) all belong to one method; every quote of it must be chosen to go on to the payment step, unless the
+ * server answers that the cart needs no shipping.
  */
 class ShippingMethod : Fragment() {
     private val checkedList = HashMap<String, String>()
@@ -57,7 +58,7 @@ class ShippingMethod : Fragment() {
             text = LanguagePack.getString("Continue")
             setOnClickListener {
                 val method = adapter?.methodPostion ?: -1
-                if (method == -1 || checkedList.size < methods[method].quote!!.size) {
+                if (response?.shippingRequired != false && (method == -1 || checkedList.size < methods[method].quote!!.size)) {
                     MakeToast().shortToast(checkout, LanguagePack.getString("Please select shipping method"))
                     return@setOnClickListener
                 }

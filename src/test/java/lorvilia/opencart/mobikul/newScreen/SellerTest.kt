@@ -77,12 +77,13 @@ class SellerTest {
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         waitFor { checkout.findViewById<RadioGroup>(R.id.addresses)?.takeIf { it.checkedRadioButtonId != -1 } }
         checkout.findViewById<View>(R.id.addressContinue)!!.performClick()
-        val methods = waitFor { checkout.findViewById<RecyclerView>(R.id.shippingMethods)?.findViewHolderForAdapterPosition(0) }
-        waitFor { methods.itemView.findViewById<RecyclerView>(R.id.shippingMethodRv)!!.getChildAt(0) }.findViewById<RadioButton>(R.id.rb)!!.performClick()
+        // A plan needs no shipping: the step offers no method and goes on without one.
+        assertEquals(0, waitFor { checkout.findViewById<RecyclerView>(R.id.shippingMethods)?.adapter }.itemCount)
         checkout.findViewById<View>(R.id.shippingContinue)!!.performClick()
         (waitFor { checkout.findViewById<RadioGroup>(R.id.paymentMethods) }.getChildAt(0) as RadioButton).performClick()
         checkout.findViewById<View>(R.id.paymentContinue)!!.performClick()
-        waitFor { checkout.findViewById<LinearLayout>(R.id.reviewTotals)?.takeIf { it.childCount > 0 } }
+        val totals = waitFor { checkout.findViewById<LinearLayout>(R.id.reviewTotals)?.takeIf { it.childCount > 0 } }
+        assertEquals(listOf("AED 100.00", "AED 100.00"), (0 until totals.childCount).map { totals.getChildAt(it).findViewById<TextView>(R.id.cost)!!.text.toString() })
         checkout.findViewById<View>(R.id.placeOrder)!!.performClick()
 
         val pay = waitFor { shadowOf(checkout).nextStartedActivity }
@@ -99,6 +100,7 @@ class SellerTest {
         assertEquals(1, registration.getIntExtra("customerId", 0))
         val order = server.list("orders").map { it.asJsonObject }.first { it["order_id"].asString == pay.getStringExtra("order_id") }
         assertEquals(5, order["order_status_id"].asInt)
+        assertEquals(100.0, order["total"].asDouble, 0.001)
         assertEquals(1, buyer.getAsJsonObject("membership")["group_id"].asInt)
     }
 
