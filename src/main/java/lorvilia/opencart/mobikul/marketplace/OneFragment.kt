@@ -248,11 +248,10 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
                 val fragmentManager: FragmentManager = activity!!.supportFragmentManager
                 val ft = fragmentManager.beginTransaction()
                 if (pagerAdapter != null) {
-                    // Re-attach the first page so it is rebuilt with the new dashboard data
+                    // Detach and re-attach in two transactions so the first page is rebuilt with the new data
                     val fragment = pagerAdapter!!.getItem(0) as OneFragment
-                    ft.detach(fragment)
-                    ft.attach(fragment)
-                    ft.commit()
+                    ft.detach(fragment).commitNow()
+                    fragmentManager.beginTransaction().attach(fragment).commitNow()
                     pagerAdapter!!.notifyDataSetChanged()
                 }
             }

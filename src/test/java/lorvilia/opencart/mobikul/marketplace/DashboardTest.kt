@@ -83,6 +83,22 @@ class DashboardTest {
     }
 
     @Test
+    fun yearPickedInTheChartSpinnerShowsTheYearsValues() {
+        // The seller's order 1 moved to the first day of this year.
+        server.list("orders")[0].asJsonObject.addProperty("date_added", LocalDate.now().withDayOfYear(1).toString())
+        val dashboard = open(SellerDashboard::class.java)
+        waitFor { dashboard.findViewById<HorizontalBarChart>(R.id.chart)?.data != null }
+        dashboard.findViewById<Spinner>(R.id.chartSpinner)!!.setSelection(3)
+        waitFor { dashboard.findViewById<HorizontalBarChart>(R.id.chart)!!.data?.xVals?.size == 12 }
+        assertEquals("Year", dashboard.findViewById<Spinner>(R.id.chartSpinner)!!.selectedItem)
+        val chart = dashboard.findViewById<HorizontalBarChart>(R.id.chart)!!.data
+        assertEquals("Jan", chart.xVals[0])
+        val orders = chart.dataSets[0].entries.associate { it.xIndex to it.getVal() }
+        assertEquals(1f, orders[0])
+        assertEquals(1f, orders.values.sum())
+    }
+
+    @Test
     fun orderHistoryFilteredByStatusListsOnlyThoseOrders() {
         val history = open(SellerOrderHistory::class.java)
         val binding = history.ordersBinding

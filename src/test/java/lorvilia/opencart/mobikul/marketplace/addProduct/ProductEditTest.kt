@@ -1,15 +1,22 @@
 package lorvilia.opencart.mobikul.marketplace.addProduct
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.theartofdev.edmodo.cropper.CropImageActivity
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +39,11 @@ import lorvilia.opencart.mobikul.marketplace.R
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.AddProduct
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Data
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.General
+import lorvilia.opencart.mobikul.marketplace.addProduct.activity.Option
+import lorvilia.opencart.mobikul.marketplace.addProduct.activity.OptionCheckboxActivity
 import lorvilia.opencart.mobikul.marketplace.addProduct.activity.PaymentRestrictActivity
 import lorvilia.opencart.mobikul.marketplace.addProduct.helper.Utils
+import lorvilia.opencart.mobikul.marketplace.addProduct.adapter.OptionTitleAdapter
 import lorvilia.opencart.mobikul.marketplace.addProduct.adapter.ProductListAdapter
 import lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList
 import lorvilia.opencart.mobikul.marketplace.databinding.ActivityDataBinding
@@ -142,5 +152,59 @@ class ProductEditTest {
         waitFor { payment.findViewById<android.view.View>(R.id.dialogLayout)!!.visibility == android.view.View.VISIBLE }
         val olive = server.list("products").map { it.asJsonObject }.first { it["product_id"].asInt == 50 }
         assertEquals(listOf("9", "0", "olive-tree"), listOf("tax_class_id", "shipping", "keyword").map { olive[it]?.asString })
+    }
+
+    @Test
+    fun savedSelectOptionOpensForEditing() {
+        val list = openList()
+        row(list, 0).edit.performClick()
+        // Links' Next hands the extras that the list gave General on to Option.
+        val option = open(Option::class.java, shadowOf(list).nextStartedActivity)
+        val titles = option.findViewById<RecyclerView>(R.id.recyclerview)!!
+        waitFor { titles.findViewHolderForAdapterPosition(0) != null && CommanData.optionFilters != null }
+        (titles.findViewHolderForAdapterPosition(0) as OptionTitleAdapter.MyHolder).binding.edit.performClick()
+        val values = open(OptionCheckboxActivity::class.java, shadowOf(option).nextStartedActivityForResult.intent)
+        assertEquals("Yes", values.findViewById<Spinner>(R.id.required_spinner)!!.selectedItem)
+        val rows = values.findViewById<RecyclerView>(R.id.recyclerview)!!
+        assertEquals(listOf("Small" to "0", "Medium" to "40", "Large" to "90"), (0 until rows.childCount).map { rows.getChildAt(it) }
+            .map { it.findViewById<Spinner>(R.id.option_spinner).selectedItem to it.findViewById<EditText>(R.id.price).text.toString() })
+    }
+
+    @Test
+    fun cameraPhotoBecomesTheMainPhoto() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        val list = openList()
+        row(list, 0).edit.performClick()
+        val general = open(General::class.java, shadowOf(list).nextStartedActivity)
+        waitFor { general.findViewById<EditText>(R.id.product_edt)!!.text.isNotEmpty() }
+        general.findViewById<View>(R.id.submit)!!.performClick()
+        val data = open(Data::class.java, shadowOf(general).nextStartedActivity)
+        val binding = DataBindingUtil.getBinding<ActivityDataBinding>(data.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+        waitFor { binding.taxClass.count == 2 }
+        binding.image.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.camera)!!.performClick()
+        val camera = shadowOf(data).nextStartedActivityForResult.intent
+        // The camera app writes its photo to the uri it was given.
+        app.contentResolver.openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!
+            .use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(data).receiveResult(camera, Activity.RESULT_OK, null)
+        val cropIntent = shadowOf(data).nextStartedActivityForResult.intent
+        val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropIntent).setup().get()
+        (crop.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
+        shadowOf(data).receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+        waitFor { binding.image.tag.toString().contains("cropped_") }
+        binding.submit.performClick()
+
+        // The rest of the wizard as staged, then the last step's save chain.
+        CommanData.general_product_description = JSONArray(); CommanData.options_product_option = JSONArray()
+        CommanData.special_product_special = null; CommanData.images_product_image = null
+        val payment = open(PaymentRestrictActivity::class.java, Intent().putExtra("isEdit", true))
+        waitFor { payment.mList.size == 2 }
+        payment.findViewById<View>(R.id.submit)!!.performClick()
+        waitFor { payment.findViewById<View>(R.id.dialogLayout)!!.visibility == View.VISIBLE }
+        val image = server.list("products").map { it.asJsonObject }.first { it["product_id"].asInt == 50 }["image"].asString
+        assertTrue(image.startsWith("catalog/upload/cropped_") && server.uploads.containsKey(image))
     }
 }
