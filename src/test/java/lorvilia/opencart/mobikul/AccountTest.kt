@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowDialog
 import lorvilia.opencart.mobikul.activity.DashBoard
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.ProfileFragment
 import lorvilia.opencart.mobikul.helper.Constant
+import lorvilia.opencart.mobikul.marketplace.addProduct.productList.ProductList
+import lorvilia.opencart.mobikul.marketplace.SellerDashboard
 import lorvilia.opencart.mobikul.utils.LanguagePack
 
 /** Sign in, create an account and sign out, from the profile tab, against the stand-in server. */
@@ -64,8 +66,8 @@ class AccountTest {
 
     private fun errorShown(): String = waitFor { (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.takeIf { it.alertType == SweetAlertDialog.ERROR_TYPE }?.contentText }
 
-    private fun signIn(login: LoginActivity, password: String) {
-        login.findViewById<android.widget.EditText>(R.id.loginEmail)!!.setText("buyer@shop.example")
+    private fun signIn(login: LoginActivity, password: String, email: String = "buyer@shop.example") {
+        login.findViewById<android.widget.EditText>(R.id.loginEmail)!!.setText(email)
         login.findViewById<android.widget.EditText>(R.id.loginPassword)!!.setText(password)
         login.findViewById<View>(R.id.loginSignIn)!!.performClick()
     }
@@ -91,6 +93,22 @@ class AccountTest {
         assertEquals("Bea Buyer", profile.tvUserName.text.toString())
         assertEquals("buyer@shop.example", profile.tvUserEmail.text.toString())
         assertEquals(View.VISIBLE, profile.layLogout.visibility)
+    }
+
+    @Test
+    fun theSellerSignsInAndReachesTheDashboardAndProductListFromTheProfileRows() {
+        val login = openLogin()
+        signIn(login, "seller123", "seller@shop.example")
+        waitFor { login.isFinishing }
+        shadowOf(main).receiveResult(Intent(main, LoginActivity::class.java), Activity.RESULT_OK, null)
+        val profile = openProfile().mProfileBinding!!
+        val (dashboard, products) = listOf(profile.sellerStatistics, profile.txtproduct).map { it.parent.parent as View }
+        assertTrue(dashboard.isShown && products.isShown)
+        dashboard.performClick()
+        assertEquals(SellerDashboard::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        products.performClick()
+        val list = next(main, ProductList::class.java)
+        assertEquals(listOf("Olive Tree", "Peace Lily", "Pruning Shears"), waitFor { list.productList.takeIf { it.isNotEmpty() } }.map { it.name })
     }
 
     @Test

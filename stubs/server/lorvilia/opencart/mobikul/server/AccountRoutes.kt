@@ -96,7 +96,7 @@ private fun ShopServer.signIn(req: Req, customer: JsonObject): JsonObject {
         "phone" to customer["telephone"].asString,
         "partner" to customer["partner"].asInt,
         "partner_approve_required" to false,
-        "is_member" to (customer["is_member"]?.asBoolean ?: false),
+        "is_member" to customer.isMember(),
         "cart_total" to ((req.session["cart"] as? JsonArray)?.sumOf { it.asJsonObject["quantity"].asInt } ?: 0).toString(),
         "seller_menu" to mapOf("profile" to seller, "dashboard" to seller, "orderhistory" to seller, "productlist" to seller, "addproduct" to seller)
     )

@@ -41,7 +41,7 @@ fun ShopServer.homeRoutes() {
             "guest_status" to true,
             "gdpr_status" to 0,
             "seller_menu" to mapOf("profile" to seller, "dashboard" to seller, "orderhistory" to seller, "productlist" to seller, "addproduct" to seller),
-            "is_member" to (customer?.get("is_member")?.asBoolean ?: false),
+            "is_member" to (customer?.isMember() == true),
             "partner_approve_required" to false,
             "partner" to (customer?.get("partner")?.asInt ?: 0)
         )

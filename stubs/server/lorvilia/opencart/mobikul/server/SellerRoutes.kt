@@ -8,8 +8,8 @@ import java.time.LocalDate
  * Becoming a seller: the membership plans (products with a "membership" entry, bought through the cart; a
  * membership order's answer carries its payment page, whose pay / cancel links lead to the success / fail pages
  * (the stand-in for the payment gateway answers unpaid: Pay leads to the fail page unless a test sets the state's
- * "payments_approved");
- * marketplace/updateMembershipOrder approves it), the become-a-seller request, image uploads (kept in uploads
+ * "payments_approved": then Pay marks the order paid and leads to the success page); marketplace/updateMembershipOrder
+ * approves a paid one and makes the customer a member), the become-a-seller request, image uploads (kept in uploads
  * under catalog/seller/), the store registration and profile (a seller of the state, the customer a partner).
  */
 fun ShopServer.sellerRoutes() {
@@ -34,8 +34,13 @@ fun ShopServer.sellerRoutes() {
     route("payment/membership") { req ->
         val id = req.field("order_id")
         val order = list("orders").map { it.asJsonObject }.first { it["order_id"].asString == id && it.has("membership") }
-        "<html><body><p>Order #$id: ${money(order["total"].asDouble)}</p><a id=\"pay\" href=\"$baseUrl$payment/${if (state["payments_approved"]?.asBoolean == true) "success" else "fail"}&order_id=$id\">Pay</a> " +
+        "<html><body><p>Order #$id: ${money(order["total"].asDouble)}</p><a id=\"pay\" href=\"$baseUrl$payment/pay&order_id=$id\">Pay</a> " +
             "<a id=\"cancel\" href=\"$baseUrl$payment/fail&order_id=$id\">Cancel</a></body></html>"
+    }
+    route("payment/membership/pay") { req ->
+        val paid = state["payments_approved"]?.asBoolean == true
+        if (paid) list("orders").map { it.asJsonObject }.first { it["order_id"].asString == req.field("order_id") }.addProperty("paid", true)
+        "<html><head><meta http-equiv=\"refresh\" content=\"0;url=$baseUrl$payment/${if (paid) "success" else "fail"}&order_id=${req.field("order_id")}\"></head></html>"
     }
     route("payment/membership/success") { "<html><body>Paid</body></html>" }
     route("payment/membership/fail") { "<html><body>Cancelled</body></html>" }
@@ -44,7 +49,7 @@ fun ShopServer.sellerRoutes() {
         val order = list("orders").map { it.asJsonObject }.firstOrNull {
             it["order_id"].asString == req.field("order_id") && it["customer_id"] == customer["customer_id"] && it.has("membership")
         } ?: return@route fail("Warning: Membership order not found!")
-        if (req.field("status") != "approved") return@route fail("Warning: The payment was not approved!")
+        if (req.field("status") != "approved" || order["paid"]?.asBoolean != true) return@route fail("Warning: The payment was not approved!")
         val m = order.getAsJsonObject("membership")
         order.addProperty("order_status_id", 5)
         customer.add("membership", JsonObject().apply {
@@ -103,6 +108,9 @@ fun ShopServer.sellerRoutes() {
             "city" to f("city"), "telephone" to f("telephone"), "email" to f("email"), "firstname" to customer["firstname"].asString, "lastname" to customer["lastname"].asString)
     }
 }
+
+/** A customer whose membership has not expired. */
+internal fun JsonObject.isMember() = this["membership"]?.asJsonObject?.let { LocalDate.parse(it["expiry"].asString) >= LocalDate.now() } == true
 
 /** The payment page of a membership order (checkout/addOrder answers its links). */
 internal const val MEMBERSHIP_PAYMENT = "index.php?route=payment/membership"

@@ -2,6 +2,7 @@ package lorvilia.opencart.mobikul.analytics
 
 import android.app.Application
 
+import lorvilia.opencart.mobikul.networkManager.ApiClient
 import lorvilia.opencart.mobikul.utils.SessionState
 
 /**
@@ -13,6 +14,8 @@ open class MobikulApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         SessionState.getInstance().readValuesFromPreferences(this)
+        // The client's interceptor reads the stored token through the app's context, also for the screens that build it without one.
+        ApiClient.getClient(this)
     }
 
     open fun viewCategoryGrid(): Class<*>? = null

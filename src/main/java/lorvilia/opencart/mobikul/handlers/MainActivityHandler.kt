@@ -19,6 +19,7 @@ import androidx.viewpager.widget.PagerAdapter
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import lorvilia.opencart.mobikul.CreateAccountActivity
 import lorvilia.opencart.mobikul.LoginActivity
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.R
@@ -163,9 +164,9 @@ class MainActivityHandler(val mActivity: MainActivity) {
     /** The membership plans a seller buys through the cart. */
     fun onClickAddMemberShip(view: View) = mActivity.launchActivity(SelectMemberShipActivity::class.java)
 
-    /** The become-a-seller dialog (shop name, description) for a signed-in customer; a guest signs in first. */
+    /** The become-a-seller dialog (shop name, description) for a signed-in customer; a guest signs up as a seller. */
     fun onClickBecomeSeller(view: View) {
-        if (mActivity.mBinding?.data?.isLogin != true) return onClickLogin(view)
+        if (mActivity.mBinding?.data?.isLogin != true) return mActivity.launchActivity(CreateAccountActivity::class.java, { putExtra("type", "se") })
         val dialog = Dialog(mActivity, R.style.AlertDialogTheme)
         dialog.setContentView(R.layout.dialog_become_seller)
         dialog.findViewById<View>(R.id.becomeSellerSubmit)!!.setOnClickListener {

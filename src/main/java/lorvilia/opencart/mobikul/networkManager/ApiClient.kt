@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -23,7 +24,8 @@ import lorvilia.opencart.mobikul.utils.AppSharedPreference
  * The Retrofit client of the app (also behind api.RetrofitClient), on Constant.getBaseUrl(); it is
  * rebuilt when that URL changes. Answers are posted on the main looper. A form request whose
  * wk_token is empty first gets a token from the token route, which is stored in the customer
- * preferences; each form request also carries the app's language.
+ * preferences; each form request also carries the app's language. A multipart upload gets the
+ * token as a wk_token part.
  */
 object ApiClient {
     const val API_LOGIN = "index.php?route=api/wkrestapi/common/apiLogin"
@@ -51,6 +53,11 @@ object ApiClient {
 
     private fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        (request.body as? MultipartBody)?.let { parts ->
+            val body = MultipartBody.Builder(parts.boundary).setType(parts.type).addFormDataPart("wk_token", token(chain))
+            parts.parts.forEach { body.addPart(it) }
+            return chain.proceed(request.newBuilder().post(body.build()).build())
+        }
         val form = request.body as? FormBody ?: return chain.proceed(request)
         val context = appContext
         val body = FormBody.Builder()

@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import lorvilia.opencart.mobikul.CommanData
+import lorvilia.opencart.mobikul.CreateAccountActivity
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.TestServer
@@ -101,6 +102,20 @@ class StoresTest {
         val products = shop.findViewById<RecyclerView>(R.id.rvSellerProducts)!!
         assertEquals(3, products.adapter!!.itemCount)
         assertTrue(texts(products).containsAll(listOf("Olive Tree", "Peace Lily", "Pruning Shears")))
+    }
+
+    @Test
+    fun aGuestsBecomeASellerOpensTheSellerSectionOfTheSignUpForm() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        waitFor { main.mBinding?.homedata != null }
+        main.mBinding!!.viewAll.performClick()
+        waitFor { main.findViewById<View>(R.id.marketPlaceBannerLayout) != null }
+        main.findViewById<View>(R.id.marketPlaceBannerLayout)!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(CreateAccountActivity::class.java.name, intent.component!!.className)
+        val form = open(CreateAccountActivity::class.java, intent).mBinding
+        assertEquals(View.VISIBLE, form.layoutSeller.visibility)
+        assertTrue(form.swichSellerOrNot.isChecked)
     }
 
     @Test

@@ -2,9 +2,12 @@ package lorvilia.opencart.mobikul.newScreen
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -13,6 +16,8 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.theartofdev.edmodo.cropper.CropImageActivity
+import java.io.File
 import java.net.URL
 import java.time.Duration
 import lorvilia.opencart.mobikul.CheckoutActivity
@@ -26,6 +31,7 @@ import lorvilia.opencart.mobikul.helper.Constant
 import lorvilia.opencart.mobikul.marketplace.SellerProfile
 import lorvilia.opencart.mobikul.server.ShopServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,7 +98,8 @@ class SellerTest {
         val url = shadowOf(webView).lastLoadedUrl
         server.state.addProperty("payments_approved", true)
         val payLink = Regex("id=\"pay\" href=\"([^\"]+)\"").find(URL(url).readText())!!.groupValues[1]
-        shadowOf(webView).webViewClient.onPageStarted(webView, payLink, null)
+        val paid = Regex("url=([^\"]+)").find(URL(payLink).readText())!!.groupValues[1]
+        shadowOf(webView).webViewClient.onPageStarted(webView, paid, null)
 
         val registration = waitFor { shadowOf(page).nextStartedActivity }
         assertEquals(SellerRegisationScreen::class.java.name, registration.component!!.className)
@@ -103,7 +110,7 @@ class SellerTest {
     }
 
     @Test
-    fun registeringWithoutStoreNameIsRefusedAndWithAllFieldsTheCustomerBecomesASellerInTheStoresList() {
+    fun registeringWithoutStoreNameIsRefusedAndWithAllFieldsAndAPickedLogoTheCustomerBecomesASellerInTheStoresList() {
         val screen = open(SellerRegisationScreen::class.java, Intent().putExtra("customerId", 1).putExtra("customerName", "Bea Buyer").putExtra("customerEmail", "buyer@shop.example"))
         val fields = mapOf(R.id.et_store_des to "Fresh herbs", R.id.et_whatsapp_no to "+971500000001", R.id.et_insta_url to "beaherbs",
             R.id.et_account_number to "123", R.id.et_bank_name to "Gulf Bank", R.id.et_account_holder_name to "Bea Buyer", R.id.et_account_iban to "AE07")
@@ -111,8 +118,20 @@ class SellerTest {
         screen.findViewById<View>(R.id.submit)!!.performClick()
         assertEquals("Please enter store name", ShadowToast.getTextOfLatestToast())
         screen.findViewById<EditText>(R.id.et_store_name)!!.setText("Bea's Herbs")
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+        screen.findViewById<View>(R.id.card_Store_placeholder)!!.performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_gallery)!!.performClick()
+        val logo = File(app.cacheDir, "logo.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        val cropIntent = shadowOf(screen).nextStartedActivityForResult.intent
+        val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropIntent).setup().get()
+        ((crop.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+        shadowOf(screen).receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+        waitFor { screen.findViewById<View>(R.id.card_Store_orignal)!!.takeIf { it.visibility == View.VISIBLE } }
         screen.findViewById<View>(R.id.submit)!!.performClick()
         waitFor { screen.findViewById<View>(R.id.dialogLayout)!!.takeIf { it.visibility == View.VISIBLE } }
+        val shop = server.list("sellers").map { it.asJsonObject }.first { it["seller_id"].asInt == 1 }
+        assertTrue(server.uploads.containsKey(shop["logo"].asString))
         assertEquals(1, app.getSharedPreferences(Constant.CUSTOMER_SHARED_PREFERENCE_NAME, 0).getInt(Constant.PARTNER, 0))
         assertEquals(1, buyer["partner"].asInt)
         val stores = server.routes["marketplace/getSellData"]!!(lorvilia.opencart.mobikul.server.Req(server, "marketplace/getSellData", mapOf("wk_token" to listOf("buyer")), emptyMap())) as JsonObject
