@@ -53,6 +53,7 @@ class CheckoutActivity : BaseActivity() {
                 fragmentManager.popBackStack()
             }
             5 -> {
+                mBinding?.step = 4
                 getSupportFragmentManager().popBackStack()
                 setToolTitle(LanguagePack.getString("key_order_review"))
             }
@@ -114,8 +115,8 @@ class CheckoutActivity : BaseActivity() {
             finish()
             startActivity(getIntent())
         }
-        // Matched on the result code alone, so any request returning UPDATE restarts checkout.
-        if (resultCode == UPDATE) {
+        // Matched on the result code, so any other request returning UPDATE restarts checkout.
+        if (resultCode == UPDATE && requestCode != NEW_ADDRESS_RETURN) {
             val intent: Intent? = getIntent()
             finish()
             startActivity(intent)
