@@ -80,6 +80,8 @@ class CountryDropdownListener(private val callback: NewAddressFormCallback) : Ad
                 callback.form.mBinding!!.layoutContry.visibility = View.GONE
             } else {
                 val ss = arrayOf("None")
+                callback.form.mStateDropdown.onItemSelectedListener = null
+                callback.form.mStateId = null
                 val adapter = ArrayAdapter(callback.form, android.R.layout.simple_spinner_dropdown_item, ss)
                 callback.form.mStateDropdown.adapter = adapter
             }
