@@ -102,8 +102,11 @@ class CreateAccountActivity : BaseActivity() {
 
             // if user already logged In for next time
             if (getSharedPreferences("customerData", Context.MODE_PRIVATE).getBoolean("isLoggedIn", false)) {
+                SweetAlertBox.dissmissSweetAlertBox()
                 val pushIntent = Intent(this@CreateAccountActivity, DashBoard::class.java)
                 startActivity(pushIntent)
+                finish()
+                return
             }
 
             // Creating callback for response
@@ -185,7 +188,7 @@ class CreateAccountActivity : BaseActivity() {
 
     fun registerAccountResponse(backresult: RagisterData?) {
         // Any exception in this outer block, such as a null response or a null becomeSeller, ends
-        // processing here and skips the dialog dismissal further down.
+        // processing here; the outer catch still dismisses the dialog.
         try {
             // if seller included
             if (backresult!!.becomeSeller!!) {
@@ -231,7 +234,7 @@ class CreateAccountActivity : BaseActivity() {
                 // For example, with a 40-character sentence and a 10-character phrase, characters
                 // 30 to 40 are clickable. If the phrase is longer than the sentence, the start
                 // goes negative, setSpan throws and the outer catch skips everything after it,
-                // including the progress dialog dismissal.
+                // apart from dismissing the progress dialog.
                 str1.setSpan(clickableSpan1, strForSpannables.length - strForSpannable.length, strForSpannables.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
 
@@ -370,10 +373,12 @@ class CreateAccountActivity : BaseActivity() {
                             } else {
                                 // if no state found
                                 stateNames = arrayOf("None")
+                                mStateSpinner?.onItemSelectedListener = null
 
                                 val stateAdapter = ArrayAdapter(this@CreateAccountActivity, R.layout.row_file, stateNames)
                                 mStateSpinner?.adapter = stateAdapter
                                 mStateId = "0"
+                                mHandler?.getSateID("0")
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -398,6 +403,11 @@ class CreateAccountActivity : BaseActivity() {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            try {
+                SweetAlertBox.dissmissSweetAlertBox()
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
         }
 
     }
