@@ -14,6 +14,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.snackbar.Snackbar
+import java.io.IOException
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -107,7 +108,7 @@ class NewAddressForm : BaseActivity() {
     private fun fillFromLocation() {
         val manager = getSystemService(LOCATION_SERVICE) as LocationManager
         val location = manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.firstOrNull() ?: return
-        val address = Geocoder(this).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull() ?: return
+        val address = try { Geocoder(this).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull() } catch (e: IOException) { null } ?: return
         mBinding!!.addBookStreetAddValue.setText(address.getAddressLine(0))
         mBinding!!.addBookCityValue.setText(address.locality)
         mBinding!!.addBookZipValue.setText(address.postalCode)
