@@ -47,7 +47,7 @@ class OrderInfoCallback(private val orderActivity: ViewMyOrderActivity) : Callba
         orderActivity.mBinding.tvPaymentMethod.text = info!!.paymentMethod
         orderActivity.mBinding.orderId.text = orderActivity.mOrderId
         orderActivity.mBinding.dateAdded.text = info.dateAdded
-        orderActivity.mBinding.tvShippingAddress.text = Html.fromHtml(info.shippingAddress)
+        orderActivity.mBinding.tvShippingAddress.text = Html.fromHtml(info.shippingAddress ?: "")
         orderActivity.mBinding.tvBillingAddress.text = Html.fromHtml(info.paymentAddress)
         val status = orderActivity.intent.getStringExtra("status")
         orderActivity.mBinding.orderStatus.text = status
@@ -374,7 +374,7 @@ class OrderInfoCallback(private val orderActivity: ViewMyOrderActivity) : Callba
         textDaOrder.tableData3.typeface = Typeface.createFromAsset(orderActivity.assets, "tajawal_bold.ttf")
 
         /*table body*/
-        for (i in response.body()!!.histories!!.indices) {
+        for (i in response.body()!!.histories.orEmpty().indices) {
             val tableRowBinding = TableRowLayoutBinding.inflate(orderActivity.layoutInflater)
             tableLayout.addView(tableRowBinding.root)
             tableRowBinding.tableData1.text = response.body()!!.histories!![i].dateAdded
