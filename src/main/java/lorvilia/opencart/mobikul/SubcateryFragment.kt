@@ -16,6 +16,7 @@ import lorvilia.opencart.mobikul.model.subcategoryModel.Category
 class SubcateryFragment : Fragment() {
     private lateinit var mBinding: SubcategoryFragmentListBinding
     private var mContext: Subcategory? = null
+    private var categories: ArrayList<Category>? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -26,14 +27,13 @@ class SubcateryFragment : Fragment() {
     companion object {
 
         /**
-         * The list is held in a companion field, not in fragment arguments. It is shared by every
-         * instance, and each newInstance call overwrites it.
+         * The list is held in a field of each instance, not in fragment arguments. newInstance
+         * sets it on the fragment it creates.
          */
-        private var categories: ArrayList<Category>? = null
-
         fun newInstance(categories: ArrayList<Category>): SubcateryFragment {
-            SubcateryFragment.categories = categories
-            return SubcateryFragment()
+            val fragment = SubcateryFragment()
+            fragment.categories = categories
+            return fragment
         }
 
     }
