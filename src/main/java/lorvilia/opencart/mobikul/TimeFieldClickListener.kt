@@ -14,7 +14,7 @@ class TimeFieldClickListener(val simple: ViewProductSimple, private val timeEdit
 
     override fun onClick(view: View) {
         val timeListener = TimePickerDialog.OnTimeSetListener { timePicker, hourOfDay, minute ->
-            timeEditText.setText(hourOfDay.toString() + ":" + minute)
+            timeEditText.setText(hourOfDay.toString() + ":" + minute.toString().padStart(2, '0'))
             // Reset on every time pick; it becomes true again only through OK on the follow-up
             // date picker.
             simple.okayClicked = false
