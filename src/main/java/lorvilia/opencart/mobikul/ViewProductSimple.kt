@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import java.util.Calendar
+import java.util.Locale
 import org.json.JSONArray
 import org.json.JSONObject
 import lorvilia.opencart.mobikul.adapter.ProductReviewAdapter
@@ -204,7 +205,7 @@ class ViewProductSimple : BaseActivity() {
 
     /** Writes the picked date as yyyy-MM-dd, only when the picker was closed with OK. */
     private fun dateSetListener(field: EditText) = DatePickerDialog.OnDateSetListener { _, year, month, day ->
-        if (okayClicked) field.setText(String.format("%04d-%02d-%02d", year, month + 1, day))
+        if (okayClicked) field.setText(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day))
     }
 
     /** The chosen option values keyed by product_option_id, or null (with a message) when a required one is missing. */
