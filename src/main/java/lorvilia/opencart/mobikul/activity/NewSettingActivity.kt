@@ -60,8 +60,8 @@ class NewSettingActivity : BaseActivity() {
     private fun handleLanguage() {
         // The first entry of the home data language list backs the "en" card and the second backs
         // the "ar" card. Each entry's code fills both the first and third constructor arguments.
-        enModel = LanguageAdapterModel(MainActivity.sHomeDataModel?.languages?.languages?.get(0)?.code, MainActivity.sHomeDataModel?.languages?.languages?.get(0)?.name, MainActivity.sHomeDataModel?.languages?.languages?.get(0)?.code,  MainActivity.sHomeDataModel?.languages?.languages?.get(0)?.image)
-        arModel = LanguageAdapterModel(MainActivity.sHomeDataModel?.languages?.languages?.get(1)?.code, MainActivity.sHomeDataModel?.languages?.languages?.get(1)?.name, MainActivity.sHomeDataModel?.languages?.languages?.get(1)?.code, MainActivity.sHomeDataModel?.languages?.languages?.get(1)?.image)
+        enModel = LanguageAdapterModel(MainActivity.sHomeDataModel?.languages?.languages?.getOrNull(0)?.code, MainActivity.sHomeDataModel?.languages?.languages?.getOrNull(0)?.name, MainActivity.sHomeDataModel?.languages?.languages?.getOrNull(0)?.code,  MainActivity.sHomeDataModel?.languages?.languages?.getOrNull(0)?.image)
+        arModel = LanguageAdapterModel(MainActivity.sHomeDataModel?.languages?.languages?.getOrNull(1)?.code, MainActivity.sHomeDataModel?.languages?.languages?.getOrNull(1)?.name, MainActivity.sHomeDataModel?.languages?.languages?.getOrNull(1)?.code, MainActivity.sHomeDataModel?.languages?.languages?.getOrNull(1)?.image)
         mBinding?.enData = enModel
         mBinding?.arData = arModel
         mBinding?.handler = LanguageHandler(this)
