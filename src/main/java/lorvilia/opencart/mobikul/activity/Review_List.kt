@@ -96,8 +96,8 @@ class Review_List : AppCompatActivity() {
             override fun onResponse(call: Call<ReviewList>?, response: Response<ReviewList>?) {
                 SweetAlertBox.dissmissSweetAlertBox()
                 // An error value of 1 shows the empty-state layout instead of the list.
-                if (response == null || response.body() == null || response.body()!!.error != 1) {
-                    if (response?.body()?.reviews?.size!! != 0) {
+                if (response != null && response.body() != null && response.body()!!.error != 1) {
+                    if ((response.body()?.reviews?.size ?: 0) != 0) {
                         // The server sends total as a string, and it is parsed here to decide when
                         // paging ends.
                         totalReview = response.body()?.total?.toInt()!!
@@ -169,8 +169,8 @@ class Review_List : AppCompatActivity() {
 
             override fun onResponse(call: Call<ReviewList>?, response: Response<ReviewList>?) {
                 SweetAlertBox.dissmissSweetAlertBox()
-                if (response == null || response.body() == null || response.body()!!.error != 1) {
-                    if (response?.body()?.reviews?.size!! != 0) {
+                if (response != null && response.body() != null && response.body()!!.error != 1) {
+                    if ((response.body()?.reviews?.size ?: 0) != 0) {
                         // currentTotal counts every loaded review, so the scroll check compares
                         // against the newest last position.
                         currentTotal += response.body()?.reviews?.size!!
