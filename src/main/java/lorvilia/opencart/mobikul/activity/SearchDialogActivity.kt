@@ -31,6 +31,7 @@ class SearchDialogActivity : BaseActivity() {
     private var mItems = ArrayList<RecentSearchModel>()
     private lateinit var mList: ListView
     private lateinit var mLabel: TextView
+    private var mQuery = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,6 +46,7 @@ class SearchDialogActivity : BaseActivity() {
         input.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val word = s.toString().trim()
+                mQuery = word
                 if (word.length >= 3) search(word) else showRecent()
             }
 
@@ -63,6 +65,7 @@ class SearchDialogActivity : BaseActivity() {
     private fun search(word: String) {
         RetrofitCallback.searchProducts(this, word, RetrofitCustomCallback(object : Callback<ProductSearch> {
             override fun onResponse(call: Call<ProductSearch>, response: Response<ProductSearch>) {
+                if (word != mQuery) return
                 mLabel.text = LanguagePack.getString("Products")
                 show(ArrayList(response.body()?.products.orEmpty().map {
                     RecentSearchModel(it.productId, it.name, it.thumb, it.price, it.special, it.hasOption)
