@@ -95,8 +95,8 @@ public class SellerProfileActivity extends BaseActivity {
 
     /**
      * Chooses which image slot a pick, crop or upload result fills: "store", "tread" or "banner".
-     * It is set just before the picker opens. The upload callback reads it when the response
-     * arrives, not when the request was made.
+     * It is set just before the picker opens. The upload callback uses the value it had when the
+     * request was made.
      */
     String uploadImg = "";
 
@@ -322,25 +322,26 @@ public class SellerProfileActivity extends BaseActivity {
             body = MultipartBody.Part.createFormData("file", file.getName(), createRequestBody(file));
         }
 
+        final String slot = uploadImg;
         apiService.images_upload(body).enqueue(new Callback<PlanResponce>() {
             @Override
             public void onResponse(@NotNull Call<PlanResponce> call, @NotNull Response<PlanResponce> response) {
                 if (response.isSuccessful()) {
-                    // Only the slot named by uploadImg is updated. The returned path is kept for
-                    // the save request, and the base file URL is added in front of it only for
-                    // display.
-                    if (uploadImg.equalsIgnoreCase("store")) {
+                    // Only the slot named by uploadImg at request time is updated. The returned
+                    // path is kept for the save request, and the base file URL is added in front
+                    // of it only for display.
+                    if (slot.equalsIgnoreCase("store")) {
                         cardStorePlaceholder.setVisibility(View.GONE);
                         cardStoreOrignal.setVisibility(View.VISIBLE);
                         storeurl = response.body().getFile();
                         Glide.with(SellerProfileActivity.this).load(Constant.INSTANCE.getBaseUrlFile() + response.body().getFile()).centerCrop().placeholder(R.drawable.ic_place_holder_seller_logo).into(imgStore);
-                    } else if (uploadImg.equalsIgnoreCase("tread")){
+                    } else if (slot.equalsIgnoreCase("tread")){
                         cardTreadPlaceholder.setVisibility(View.GONE);
                         cardTreadOrignal.setVisibility(View.VISIBLE);
                         treadurl = response.body().getFile();
                         Glide.with(SellerProfileActivity.this).load(Constant.INSTANCE.getBaseUrlFile() + response.body().getFile()).centerCrop().placeholder(R.drawable.ic_place_holder_seller_logo).into(imgtread);
 
-                    } else if (uploadImg.equalsIgnoreCase("banner")) {
+                    } else if (slot.equalsIgnoreCase("banner")) {
                         cardCompanyBannerPlaceholder.setVisibility(View.GONE);
                         cardCompanyBanner.setVisibility(View.VISIBLE);
                         banner = response.body().getFile();
