@@ -64,7 +64,7 @@ class WriteAReview : AppCompatActivity() {
             mBinding.reviewRatingBar.stepSize = 1.0f
             mBinding.reviewRatingBar.onRatingBarChangeListener =
                 RatingBar.OnRatingBarChangeListener { _, ratings_val, _ ->
-                    currentRating = "" + ratings_val.toString();
+                    currentRating = if (ratings_val > 0f) "" + ratings_val.toString() else null
                 }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -91,9 +91,12 @@ class WriteAReview : AppCompatActivity() {
                         }
                         MakeToast().shortToast(this@WriteAReview, response.body()!!.message)
                         finish()
+                    } else {
+                        MakeToast().shortToast(this@WriteAReview, response.body()!!.message)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    MakeToast().shortToast(this@WriteAReview, response.message())
                 }
 
             }
