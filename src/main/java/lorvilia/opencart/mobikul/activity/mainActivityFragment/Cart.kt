@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -282,8 +283,8 @@ class Cart : Fragment() {
                             title.setTextColor(resources.getColor(R.color.black))
                             cost.setTextColor(resources.getColor(R.color.black))
                             // The grand total row is recognised only by its exact English or
-                            // Arabic title. It gets the divider, bold font, larger size and
-                            // primary colour.
+                            // Arabic title. It gets the divider, bold font, the text_8_sp size
+                            // and primary colour.
                             if (cartData.cart!!.totals!![i].title == "Total" || cartData.cart!!.totals!![i].title == "الاجمالي النهائي") {
                                 vertical_line_view.visibility = View.VISIBLE
                                 title.text = LanguagePack.getString("key_grand_total")
@@ -291,8 +292,8 @@ class Cart : Fragment() {
                                 title.setTypeface(font)
                                 cost.setTypeface(font)
 
-                                title.textSize= mBinding.root.resources.getDimension(R.dimen.text_8_sp)
-                                cost.textSize= mBinding.root.resources.getDimension(R.dimen.text_8_sp)
+                                title.setTextSize(TypedValue.COMPLEX_UNIT_PX, mBinding.root.resources.getDimension(R.dimen.text_8_sp))
+                                cost.setTextSize(TypedValue.COMPLEX_UNIT_PX, mBinding.root.resources.getDimension(R.dimen.text_8_sp))
 
 
                                 cost.setTextColor(resources.getColor(R.color.colorPrimary))
