@@ -125,8 +125,8 @@ class SellerList : Fragment() {
      * hides both headings and the view-all button instead.
      */
     private fun setPartnerData(partners: List<Partner>) {
-        // Any exception here, such as a null name or product count, is swallowed, so no grid is
-        // added.
+        // Partners without a name or product count are skipped; any other exception here is
+        // logged, so no grid is added.
         try {
             // A new RecyclerView is created and appended to the container on every call.
             val recyclerview = RecyclerView(requireContext())
@@ -140,8 +140,8 @@ class SellerList : Fragment() {
                             partners[i].mobikulcompanybanner,
                             partners[i].thumb,
                             partners[i].country,
-                            partners[i].name!!.uppercase(Locale.getDefault()),
-                            partners[i].totalProducts!!,
+                            partners[i].name?.uppercase(Locale.getDefault()) ?: continue,
+                            partners[i].totalProducts ?: continue,
                             partners[i].customerId,
                             partners[i].companydescription
                         )
@@ -172,7 +172,7 @@ class SellerList : Fragment() {
                 mBinding!!.viewAllSeller.visibility = View.GONE
             }
         } catch (e: Exception) {
-
+            e.printStackTrace()
         }
     }
 
@@ -183,6 +183,7 @@ class SellerList : Fragment() {
                 call: Call<SellerSearchResponse>,
                 response: Response<SellerSearchResponse>,
             ) {
+                if (!isAdded) return
                 // A null or empty result passes false, so setSearchProductData changes nothing and
                 // any earlier suggestions stay attached.
                 if (response.body()!!.partners==null ||  response.body()?.partners!!.size <=0 ) {
