@@ -30,8 +30,7 @@ class FooterMenuAdapter(val mContext: Context, val footerMenu: java.util.ArrayLi
     }
 
     override fun onBindViewHolder(holder: MyHolder, position: Int) {
-        // Only ids "4", "6", "3" and "5" set an icon here; any other id leaves the icon view as it
-        // is.
+        // Only ids "4", "6", "3" and "5" set an icon here; any other id clears the icon view.
         if(footerMenu[position].information_id.equals("4"))
             holder.binding.ivIcon.setImageResource(R.drawable.about_us)
         else if(footerMenu[position].information_id.equals("6"))
@@ -40,6 +39,8 @@ class FooterMenuAdapter(val mContext: Context, val footerMenu: java.util.ArrayLi
             holder.binding.ivIcon.setImageResource(R.drawable.privacy_policy)
         else if(footerMenu[position].information_id.equals("5"))
             holder.binding.ivIcon.setImageResource(R.drawable.ic_tc);
+        else
+            holder.binding.ivIcon.setImageDrawable(null)
         holder.binding.title.text = footerMenu[position].title
         holder.binding.mainLayout.setOnClickListener(object :View.OnClickListener{
             override fun onClick(view: View?) {
