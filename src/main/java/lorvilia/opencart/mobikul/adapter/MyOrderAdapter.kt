@@ -102,6 +102,9 @@ class MyOrderAdapter(val orderDataHolders: ArrayList<MyOrderAdapterModel>, val m
             // Constant.baseUrlFile. When the list is empty, no load is started.
             if (orderDataHolders[position].images!!.size != 0) {
                 Glide.with(mcontext).load(Constant.baseUrlFile + orderDataHolders[position].images!![0]).centerCrop().into(holder.mBinding.image)
+            } else {
+                Glide.with(mcontext).clear(holder.mBinding.image)
+                holder.mBinding.image.setImageDrawable(null)
             }
             holder.mBinding.txtOrderId.text = LanguagePack.getString("Order Id")
             holder.mBinding.txtplacedOn.text = LanguagePack.getString("Placed On")
