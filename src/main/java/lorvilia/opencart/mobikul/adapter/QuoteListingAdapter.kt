@@ -58,6 +58,7 @@ class QuoteListingAdapter(
         if(listing[position].getTitle()==""){
             holder.itemView.findViewById<TextView>(R.id.tv_shipping_title).setVisibility(View.GONE)
         }else{
+            holder.itemView.findViewById<TextView>(R.id.tv_shipping_title).setVisibility(View.VISIBLE)
             holder.itemView.findViewById<TextView>(R.id.tv_shipping_title).text =
                 listing[position].getTitle()
         }
