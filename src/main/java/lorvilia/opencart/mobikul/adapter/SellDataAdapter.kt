@@ -27,14 +27,20 @@ class SellDataAdapter(private val mContext: Context, private val dataAdapterMode
         val autoScrollModel = dataAdapterModels[position]
         holder.sellersBinding.data = autoScrollModel
         holder.sellersBinding.executePendingBindings()
-        // Glide is only called when a URL is present, so a missing URL never starts a load.
+        // A missing URL never starts a load; the view is cleared instead.
         if (autoScrollModel.imageUrl != null) {
             // DiskCacheStrategy.ALL keeps both the fetched and the resized image on disk, and
             // dontAnimate skips the fade-in.
             Glide.with(mContext).load(autoScrollModel.imageUrl).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(holder.sellersBinding.img)
+        } else {
+            Glide.with(mContext).clear(holder.sellersBinding.img)
+            holder.sellersBinding.img.setImageDrawable(null)
         }
         if (autoScrollModel.imgBanner != null) {
             Glide.with(mContext).load(autoScrollModel.imgBanner).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(holder.sellersBinding.tvStoreBanner)
+        } else {
+            Glide.with(mContext).clear(holder.sellersBinding.tvStoreBanner)
+            holder.sellersBinding.tvStoreBanner.setImageDrawable(null)
         }
         holder.sellersBinding.parentLatestSeller.setOnClickListener {
             // The context must be a MainActivity or the click throws ClassCastException. If
