@@ -1,6 +1,7 @@
 package lorvilia.opencart.mobikul.adapter
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
@@ -51,6 +52,7 @@ class SellerOrderAdapter (private val mcontext: Context, private val sellerOrder
         // Holders are reused, so the icon is hidden on every bind. Only the Pending, Paid and
         // unmatched branches show it again.
         holder.mBinding.ivStatus.visibility = View.GONE
+        holder.mBinding.ivStatus.setImageDrawable(holder.defaultStatusIcon)
         // Row number is 1-based, so position 0 shows "1".
         holder.mBinding.tvTag.text = (position + 1).toString()
         // Status labels are matched in both English and Arabic
@@ -101,5 +103,7 @@ class SellerOrderAdapter (private val mcontext: Context, private val sellerOrder
         return sellerOrderAdapterModels.size
     }
 
-    inner class MyHolder(val mBinding: ItemMyOrderBinding) : RecyclerView.ViewHolder(mBinding.root)
+    inner class MyHolder(val mBinding: ItemMyOrderBinding) : RecyclerView.ViewHolder(mBinding.root) {
+        val defaultStatusIcon: Drawable? = mBinding.ivStatus.drawable
+    }
 }
