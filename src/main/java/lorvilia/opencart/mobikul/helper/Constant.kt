@@ -219,7 +219,7 @@ object Constant {
         // Plain address without a "mailto:" prefix.
         EMAIL_LINK = "info@shop.example"
         YOUTUBE_LINK = "https://www.youtube.com/"
-        LINKDIEN_LINK = "https://api.whatsapp.com/send?phone=10000000003&text=Hello,%20Example%Store %20:"
+        LINKDIEN_LINK = "https://api.whatsapp.com/send?phone=10000000003&text=Hello,%20Example%20Store%20:"
 
 
     }
