@@ -145,6 +145,8 @@ class LatestProductList : BaseActivity() {
         val callback = object : Callback<SellerLatestProductModel> {
             override fun onFailure(call: Call<SellerLatestProductModel>?, t: Throwable?) {
                 SweetAlertBox.dissmissSweetAlertBox()
+                page -= 1
+                loading = false
             }
 
             override fun onResponse(call: Call<SellerLatestProductModel>?, response: Response<SellerLatestProductModel>?) {
