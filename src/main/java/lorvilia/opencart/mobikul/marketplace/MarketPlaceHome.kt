@@ -116,7 +116,7 @@ class MarketPlaceHome : BaseActivity() {
                     )
                 ) {
                     Snackbar.make(
-                        currentFocus!!,
+                        currentFocus ?: findViewById<View>(android.R.id.content),
                         LanguagePack.getString("Open settings to allow permission"),
                         Snackbar.LENGTH_LONG
                     ).setAction(
