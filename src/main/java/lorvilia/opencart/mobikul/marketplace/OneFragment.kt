@@ -245,7 +245,7 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
                 // The body may be null. The rebuilt page then sees a null dashboard and returns an
                 // empty layout.
                 sellerDashboard = response.body()
-                val fragmentManager: FragmentManager = activity!!.supportFragmentManager
+                val fragmentManager: FragmentManager = activity?.supportFragmentManager ?: return
                 val ft = fragmentManager.beginTransaction()
                 if (pagerAdapter != null) {
                     // Detach and re-attach in two transactions so the first page is rebuilt with the new data
