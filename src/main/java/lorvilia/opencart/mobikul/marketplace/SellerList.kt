@@ -135,6 +135,8 @@ class SellerList : AppCompatActivity() {
         val callback = object : Callback<SellerListModel> {
             override fun onFailure(call: Call<SellerListModel>?, t: Throwable?) {
                 SweetAlertBox.dissmissSweetAlertBox()
+                page--
+                loading = false
             }
 
             override fun onResponse(call: Call<SellerListModel>?, response: Response<SellerListModel>?) {
