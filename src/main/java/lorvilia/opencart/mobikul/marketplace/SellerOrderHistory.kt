@@ -206,7 +206,7 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
                                 if (pastVisiblesItems == totalItems - 1) {
                                     // The loading flag keeps repeated scroll events from
                                     // requesting the same page more than once. makeLazyCall clears
-                                    // it only after a page with orders arrives.
+                                    // it once the request completes.
                                     if (totalItems < totalOrder && !loading){
                                         loading = true
                                         // The page number is incremented before the call, because
@@ -272,12 +272,17 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
                             // in the list.
                             sellerOrderAdapter.addAll(mAdapterList)
 
+                        } else {
+                            loading = false
+                            pageNumber--
                         }
 
             }
 
             override fun onFailure(call: Call<SellerOrder>, t: Throwable) {
                 SweetAlertBox.dissmissSweetAlertBox()
+                loading = false
+                pageNumber--
 
             }
 
@@ -379,13 +384,8 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
             fromDate.setText("")
             customerName.setText("")
             orderStatusSpinner.setSelection(0)
-            filterOrder = ""
-            filterDate = ""
-            filterName = ""
-            // Reset clears the fields and the stored filters but sends no request. The list
-            // changes only on submit. The status is stored as the placeholder so that
-            // setPreviousData finds it at position 0.
-            filterStatus = SELECT_STATUS
+            // Reset clears only the fields and sends no request; the list changes only on submit.
+            // The stored filters still describe the list shown, so later pages keep them.
         }
 
 
