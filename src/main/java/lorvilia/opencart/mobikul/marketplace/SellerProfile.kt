@@ -132,8 +132,8 @@ class SellerProfile : BaseActivity(), OnMapReadyCallback {
         sellerProfileBinding!!.txtSellerProducts?.text = LanguagePack.getString("Sellers Products")
         sellerProfileBinding!!.tvAllProduct?.text = LanguagePack.getString("View All")
         Log.d("city", "city" + sellerProfile.city)
-        // A null city skips this branch, because null?.length == 0 evaluates to false.
-        if (sellerProfile.city?.length == 0) {
+        // A null or empty city shows only the country.
+        if (sellerProfile.city.isNullOrEmpty()) {
             sellerProfileBinding!!.tvStoreAddress.text = (sellerProfile.country)
         } else {
             "${sellerProfile.city}, ${sellerProfile.country}".also { sellerProfileBinding!!.tvStoreAddress.text = it }
@@ -321,6 +321,7 @@ class SellerProfile : BaseActivity(), OnMapReadyCallback {
         if (getShared().getBoolean("isLoggedIn", false)) {
             // A new dialog is built on each call and replaces the one held in the field.
             dialog = Dialog(this)
+            currentRating.fill("")
             dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
             dialog!!.setContentView(R.layout.custom_review_dialog_mp)
             dialog!!.show()
