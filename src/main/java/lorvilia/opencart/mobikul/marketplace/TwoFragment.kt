@@ -23,6 +23,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -47,8 +48,8 @@ class TwoFragment : Fragment(), OnMapReadyCallback, GetSellerDashdoardData {
         mMapView = rootView.findViewById(R.id.mapView)
         mMapView?.onCreate(savedInstanceState)
 
-        // permitAll lets getLocationInfo run its blocking HTTP request on the main thread, which
-        // onMapReady does once per country.
+        // permitAll relaxes the thread policy; onMapReady runs the blocking HTTP request of
+        // getLocationInfo once per country on a background thread.
         if (Build.VERSION.SDK_INT > 9) {
             val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
             StrictMode.setThreadPolicy(policy)
@@ -91,7 +92,8 @@ class TwoFragment : Fragment(), OnMapReadyCallback, GetSellerDashdoardData {
 
         googleMap = mMap
         // sellerDashboard must already be set through getSellerDashboardData, or this throws.
-        for (i in sellerDashboard?.data?.mapdata!!.indices) {
+        val mapdata = sellerDashboard?.data?.mapdata!!
+        Thread { for (i in mapdata.indices) {
             val mappointername = sellerDashboard?.data?.mapdata?.get(i)?.country
 
             val snippet = StringBuilder().apply {
@@ -103,21 +105,24 @@ class TwoFragment : Fragment(), OnMapReadyCallback, GetSellerDashdoardData {
             val jsonObject = getLocationInfo(mappointername)
 
             // The marker reads the shared latitude1/longitute1 fields that getLatLong writes.
-            getLatLong(jsonObject)
-            val markerOptions = MarkerOptions().position(LatLng(latitude1, longitute1)).title(mappointername).snippet(snippet)
-            val marker = googleMap?.addMarker(markerOptions)
+            if (!getLatLong(jsonObject)) continue
+            val position = LatLng(latitude1, longitute1)
+            activity?.runOnUiThread {
+                val markerOptions = MarkerOptions().position(position).title(mappointername).snippet(snippet)
+                val marker = googleMap?.addMarker(markerOptions)
 
-            val latLngBuilder = LatLngBounds.Builder()
-            latLngBuilder.include(marker?.position!!)
-            // The camera moves to each marker in turn, so the last country ends up centred at zoom
-            // 3.
-            val cu = CameraUpdateFactory.newLatLngZoom(markerOptions.position, 3F)
-            googleMap?.moveCamera(cu)
-        }
+                val latLngBuilder = LatLngBounds.Builder()
+                latLngBuilder.include(marker?.position!!)
+                // The camera moves to each marker in turn, so the last country ends up centred at zoom
+                // 3.
+                val cu = CameraUpdateFactory.newLatLngZoom(markerOptions.position, 3F)
+                googleMap?.moveCamera(cu)
+            }
+        } }.start()
     }
 
     override fun getSellerDashboardData(context: Context, sellerDashboard: SellerDashboard) {
-        mContext = context
+        mContext = context.applicationContext
         this.sellerDashboard = sellerDashboard
     }
 
@@ -157,17 +162,21 @@ class TwoFragment : Fragment(), OnMapReadyCallback, GetSellerDashdoardData {
 
         fun getLocationInfo(address: String?): JSONObject {
             val stringBuilder = StringBuilder()
-            // Only spaces are escaped; a null address throws.
-            val address = address!!.replace(" ".toRegex(), "%20")
+            // The address is URL-encoded; a null address throws.
+            val address = URLEncoder.encode(address!!, "UTF-8")
             try {
 
                 val url = URL(Constant.getBaseUrl() + "index.php?route=api/wkrestapi/marketplace/geocode&address=" +
                         address)
                 val httpConnection = url.openConnection() as HttpURLConnection
-                httpConnection.connect()
-                val inputStream = httpConnection.getInputStream()
+                try {
+                    httpConnection.connect()
+                    val inputStream = httpConnection.getInputStream()
 
-                BufferedReader(InputStreamReader(inputStream, "UTF-8")).lineSequence().forEach { stringBuilder.append(it) }
+                    BufferedReader(InputStreamReader(inputStream, "UTF-8")).use { reader -> reader.lineSequence().forEach { stringBuilder.append(it) } }
+                } finally {
+                    httpConnection.disconnect()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
