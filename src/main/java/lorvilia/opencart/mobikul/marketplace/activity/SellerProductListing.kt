@@ -362,6 +362,8 @@ class SellerProductListing : BaseActivity() {
         val callback = object : Callback<SellerLatestProductModel> {
             override fun onFailure(call: Call<SellerLatestProductModel>, t: Throwable) {
                 SweetAlertBox.dissmissSweetAlertBox()
+                loading = false
+                if (page > 1) page -= 1
             }
 
             override fun onResponse(call: Call<SellerLatestProductModel>, response: Response<SellerLatestProductModel>) {
