@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
 import android.graphics.drawable.LayerDrawable
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -60,11 +61,15 @@ class LatestProductListAdapter(val mContext: Context, val products: ArrayList<Pr
         // With a special price, the regular price is shrunk, grayed and struck through; without
         // one, the special price view is hidden.
         if (Validation.checkSpecialPrice(products[position].special.toString())) {
+            holder.binding.specialPrice.visibility = View.VISIBLE
             holder.binding.price.textSize = 12f
             holder.binding.price.setTextColor(ContextCompat.getColor(mContext, R.color.gray))
             holder.binding.price.paintFlags = holder.binding.price.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             holder.binding.specialPrice.visibility = View.GONE
+            holder.binding.price.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultPriceTextSize)
+            holder.binding.price.setTextColor(holder.defaultPriceColors)
+            holder.binding.price.paintFlags = holder.binding.price.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
         holder.binding.sellerImg.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
@@ -108,8 +113,9 @@ class LatestProductListAdapter(val mContext: Context, val products: ArrayList<Pr
     private fun addToCart(id: String?) {
         val callback: Callback<AddToCartModel> = object : Callback<AddToCartModel> {
             override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
-                // Every response body's message is toasted before the error check.
-                MakeToast().shortToast(mContext, response.body()?.message)
+                // A response body's message is toasted here unless the error flag is set; error
+                // messages are toasted inside the error check.
+                if (response.body()?.error != 1) MakeToast().shortToast(mContext, response.body()?.message)
                 SweetAlertBox.dissmissSweetAlertBox()
 
                 if (response.body()!=null && response.body()!!.error == 1) {
@@ -147,5 +153,8 @@ class LatestProductListAdapter(val mContext: Context, val products: ArrayList<Pr
         RetrofitCallback.addToCartWithoutOptionCall(mContext, id!!, "1", RetrofitCustomCallback(callback, mContext))
     }
 
-    class MyHolder(val binding: LatestProductListLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+    class MyHolder(val binding: LatestProductListLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultPriceTextSize: Float = binding.price.textSize
+        val defaultPriceColors = binding.price.textColors
+    }
 }
