@@ -41,6 +41,7 @@ class SellerProfileReviewAdapter(private val mContext: Context, private val revi
     override fun onBindViewHolder(holder: MyHolder, position: Int) {
         val adapterModel = reviewAdapterModels[position]
         holder.reviewLayoutBinding.data = adapterModel
+        holder.linearLayout.removeAllViews()
         // One rating row per review attribute
         for (i in 0 until adapterModel.list!!.size) {
             // Inflated without a parent, then attached to linearLayout below.
