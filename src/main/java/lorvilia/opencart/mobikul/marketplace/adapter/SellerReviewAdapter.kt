@@ -73,9 +73,9 @@ class SellerReviewAdapter(instructionsModels: List<Review>?, context: Context, v
                 // throwing.
                 tv_title.setText("" + review.author)
 
-                // A null rating throws here, so the review text and both click listeners are left
-                // unset for that row.
-                productRating.rating = review.rating!!.toFloat()
+                // A null rating leaves the bar as inflated; the review text and both click
+                // listeners are still set for that row.
+                review.rating?.let { productRating.rating = it.toFloat() }
                 tv_review.setText("" + review.text)
                 // Like and dislike report the same position to one listener. The view passed in is
                 // what tells them apart.
