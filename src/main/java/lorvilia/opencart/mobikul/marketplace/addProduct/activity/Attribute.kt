@@ -86,7 +86,7 @@ class Attribute : BaseActivity() {
                     // as "not 1".
                     if (response?.body()?.error !=1) {
                         languages = response?.body()?.tab?.attribute?.languages?.languages
-                        attributeBinding.handler!!.setLanguageList(languages!!)                    }
+                        languages?.let { attributeBinding.handler!!.setLanguageList(it) }                    }
                      val attributeList = response?.body()?.tab?.attribute?.productAttributes
                     // An empty list skips the call, so the container stays hidden. A null list
                     // only switches the views and adds no rows.
@@ -240,7 +240,7 @@ class Attribute : BaseActivity() {
                     // overriding any id set when the row was built.
                     attributeName.onItemClickListener = object : AdapterView.OnItemClickListener {
                         override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                            attributeName.tag = list[position].attributeId
+                            attributeName.tag = list[arrayList.indexOf(adapter.getItem(position))].attributeId
                         }
                     }
                 }
@@ -277,6 +277,11 @@ class Attribute : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         return true;
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        ATTRIBUTE_SET?.removeAll { it.root.context === this@Attribute }
     }
 
 }
