@@ -350,7 +350,7 @@ class Data : BaseActivity() {
         // A null crop result restores the upload placeholder and uploads nothing. Otherwise the
         // cropped file's path is uploaded.
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
-            if (CropImage.getActivityResult(data) != null) {
+            if (CropImage.getActivityResult(data)?.uri != null) {
                 val resultUri = CropImage.getActivityResult(data).uri
                 uploadImageToServer(resultUri.path)
             } else {
@@ -386,6 +386,7 @@ class Data : BaseActivity() {
 
             override fun onFailure(call: Call<FileUpload>?, t: Throwable?) {
                 SweetAlertBox.dissmissSweetAlertBox()
+                SweetAlertBox.getInstance().showErrorPopUp(this@Data, LanguagePack.getString("Error"), t?.message)
             }
         })
     }
@@ -490,7 +491,7 @@ class Data : BaseActivity() {
         // Rows follow stockStatuses one to one. The row whose stockStatusId equals the product's
         // is selected.
         for (i in 0..arrayList.lastIndex) {
-            if (!TextUtils.isEmpty("${data?.stockStatusId}")) {
+            if (data?.stockStatusId != null) {
                 if (data?.stockStatusId!!.equals(stockStatuses!![i]?.stockStatusId)) {
                     mDatabinding.outOfStock.setSelection(i)
                 }
@@ -613,7 +614,7 @@ class Data : BaseActivity() {
                     // compoundDrawables[2] is the right-hand calendar icon. An ACTION_UP within
                     // its width of the right edge opens the date picker and consumes the touch.
                     // Any other touch returns false, so normal text editing goes on.
-                    if (event.rawX >= mDatabinding.dateAvailableEdt.right - mDatabinding.dateAvailableEdt.compoundDrawables[2].bounds.width()) {
+                    if (event.x >= mDatabinding.dateAvailableEdt.width - mDatabinding.dateAvailableEdt.compoundDrawables[2].bounds.width()) {
                         GetCalender.getDate(this@Data, object : GetDateTime {
                             override fun getCalenderData(date: String) {
                                 mDatabinding.dateAvailableEdt.setText(date)
@@ -631,7 +632,7 @@ class Data : BaseActivity() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == REQUEST_CODE) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             }
         }
     }
