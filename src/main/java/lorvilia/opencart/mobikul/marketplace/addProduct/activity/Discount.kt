@@ -304,7 +304,7 @@ class Discount : BaseActivity() {
         binding.discountContainer.removeAllViews()
         singleDiscountLayoutBinding?.remove?.setOnClickListener {
             modelList!!.remove(discountModel)
-            showRecyclerView(false)
+            showRecyclerView(true)
         }
         setCustomerGroupSpinner(singleDiscountLayoutBinding, valueCallback, discountModel.customerGroup)
         // The edited row is moved to the end of the list because the save button checks only
@@ -445,7 +445,8 @@ class Discount : BaseActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        menuInflater.inflate(R.menu.add_prouduct_menu, menu)
+        if (menu?.findItem(R.id.add) == null)
+            menuInflater.inflate(R.menu.add_prouduct_menu, menu)
         // mDiscountMenu stays null until the menu is prepared, which is why every menu access uses
         // a safe call.
         mDiscountMenu = menu
