@@ -183,8 +183,8 @@ class General : BaseActivity() {
                     // can read language ids even when the product has no descriptions yet.
                     lan = response.body()!!.tab?.general!!.languages?.languages
 
-                    // Throws if productDescription is null. Edit mode then reads entries 0 and 1,
-                    // so an edited product needs at least two descriptions.
+                    // Throws if productDescription is null. Edit mode then reads entry 0, and
+                    // entry 1 only when the product has a second description.
                     if (response.body()?.tab?.general?.productDescription?.size!! > 0) {
                         val lancode =
                             response.body()?.tab?.general?.productDescription?.get(0)?.code
@@ -192,16 +192,18 @@ class General : BaseActivity() {
                             findViewById<AppCompatEditText>(R.id.product_edt).setText(
                                 response.body()!!.tab!!.general!!.productDescription!![0].name
                             )
-                            findViewById<AppCompatEditText>(R.id.product_edt_ar).setText(
-                                response.body()!!.tab!!.general!!.productDescription!![1].name
-                            )
+                            if (response.body()!!.tab!!.general!!.productDescription!!.size > 1)
+                                findViewById<AppCompatEditText>(R.id.product_edt_ar).setText(
+                                    response.body()!!.tab!!.general!!.productDescription!![1].name
+                                )
 
                             findViewById<AppCompatEditText>(R.id.describtion_en).setText(
                                 response.body()!!.tab!!.general!!.productDescription!![0].description
                             )
-                            findViewById<AppCompatEditText>(R.id.describtion_ar).setText(
-                                response.body()!!.tab!!.general!!.productDescription!![1].description
-                            )
+                            if (response.body()!!.tab!!.general!!.productDescription!!.size > 1)
+                                findViewById<AppCompatEditText>(R.id.describtion_ar).setText(
+                                    response.body()!!.tab!!.general!!.productDescription!![1].description
+                                )
 
                         }
                     }
@@ -229,9 +231,9 @@ class General : BaseActivity() {
     }
 
     fun validation(): Boolean {
-        // Only an empty field is rejected. A name of spaces passes here and is sent as an empty
-        // string once prepareRequest trims it.
-        if (findViewById<AppCompatEditText>(R.id.product_edt)!!.text.toString() == "") {
+        // An empty field, or one holding only spaces, is rejected, since prepareRequest trims
+        // the names.
+        if (findViewById<AppCompatEditText>(R.id.product_edt)!!.text.toString().trim() == "") {
             MakeToast().shortToast(
                 this,
                 LanguagePack.getString("Please enter Product Name (English)")
@@ -239,7 +241,7 @@ class General : BaseActivity() {
             return false
         }
 
-        if (findViewById<AppCompatEditText>(R.id.product_edt_ar)!!.text.toString() == "") {
+        if (findViewById<AppCompatEditText>(R.id.product_edt_ar)!!.text.toString().trim() == "") {
             MakeToast().shortToast(
                 this,
                 LanguagePack.getString("Please enter Product Name (ARABIC)")
