@@ -274,6 +274,7 @@ class Images : BaseActivity() {
 
             override fun onFailure(call: Call<FileUpload>, t: Throwable) {
                 SweetAlertBox.dissmissSweetAlertBox()
+                SweetAlertBox.getInstance().showErrorPopUp(this@Images, LanguagePack.getString("Error"), t.message)
             }
         })
     }
