@@ -241,6 +241,7 @@ class Links : BaseActivity() {
      * shows while the category picker is visible, and submit shows otherwise.
      */
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
+        menu?.clear()
         menuInflater.inflate(R.menu.save_product, menu)
         mSaveMenu = menu
         if (binding.categoriesContainer.visibility == View.VISIBLE) {
