@@ -30,6 +30,7 @@ import com.google.android.material.card.MaterialCardView
 
 import java.io.Serializable
 import java.util.Calendar
+import java.util.Locale
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -68,6 +69,7 @@ class Option : BaseActivity() {
     var isEdit: Boolean = false
 
     private var mOptionMenu: Menu? = null
+    private var mPendingTitle: Title? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -203,7 +205,8 @@ class Option : BaseActivity() {
      * null and those calls do nothing.
      */
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        menuInflater.inflate(R.menu.add_prouduct_menu, menu)
+        if (menu?.findItem(R.id.add) == null)
+            menuInflater.inflate(R.menu.add_prouduct_menu, menu)
         mOptionMenu = menu
         return true
     }
@@ -590,6 +593,7 @@ class Option : BaseActivity() {
     private fun addCheckBoxOptionLayout(optionId: String?, productOptionId: String?, optionValue: ArrayList<OptionValue>?, name: String, type: String) {
 
         val intent = Intent(this, OptionCheckboxActivity::class.java)
+        mPendingTitle = mTitleList?.lastOrNull()
         intent.putExtra("isNew", true)
         intent.putExtra("optionId", optionId)
         intent.putExtra("productOptionId", productOptionId)
@@ -774,6 +778,26 @@ class Option : BaseActivity() {
         }
         else
         binding.date.setText(it.optionValue)
+        binding.date.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                val calendar = Calendar.getInstance()
+                DatePickerDialog(this@Option, DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
+                    binding.date.setText("%04d-%02d-%02d".format(Locale.US, year, month + 1, dayOfMonth))
+                }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
+            }
+        })
+        binding.time.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                val calendar = Calendar.getInstance()
+                TimePickerDialog(this@Option, TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
+                    binding.time.setText("%02d:%02d".format(Locale.US, hourOfDay, minute))
+                }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show()
+            }
+        })
+        if (type == "date")
+            binding.time.visibility = View.GONE
+        else if (type == "time")
+            binding.date.visibility = View.GONE
         // Loaded options keep the server's required value ("1"/"0") in this tag, as
         // addRequiredSpinner does for options added in this screen.
         addRequiredSpinner(binding.requiredSpinner)
@@ -827,6 +851,8 @@ class Option : BaseActivity() {
                 optionBinding.submit.visibility = View.VISIBLE
                 mOptionMenu?.findItem(R.id.add)?.icon = ContextCompat.getDrawable(this, R.drawable.ic_add_white_24dp)
                 mOptionMenu?.findItem(R.id.add)?.isVisible = true
+                mOptionMenu?.findItem(R.id.add)?.title = LanguagePack.getString("Add")
+                mPendingTitle = null
                 ADDED = false
                 // CommanData carries the result of OptionCheckboxActivity. A new option is only
                 // added to CHECKBOX_SET here, after RESULT_OK.
@@ -849,6 +875,10 @@ class Option : BaseActivity() {
 
             } else {
                 ADDED = false
+                mOptionMenu?.findItem(R.id.add)?.title = LanguagePack.getString("Add")
+                mPendingTitle?.let { mTitleList?.remove(it) }
+                mPendingTitle = null
+                optionBinding.recyclerview.adapter?.notifyDataSetChanged()
                 optionBinding.optionContainer.visibility = View.GONE
                 optionBinding.recyclerview.visibility = View.VISIBLE
                 optionBinding.mcvAddProduct.visibility = View.VISIBLE
