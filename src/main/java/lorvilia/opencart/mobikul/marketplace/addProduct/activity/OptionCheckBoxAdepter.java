@@ -86,7 +86,9 @@ public class OptionCheckBoxAdepter extends RecyclerView.Adapter<OptionCheckBoxAd
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 // Spinner index pos picks optionValue.get(pos). A label list longer than
                 // optionValue would index past its end.
-                mainArrayModels.get(position).setOptionValueId(optionValue.get(pos).getOptionValueId());
+                int p = holder.getAdapterPosition();
+                if (p == RecyclerView.NO_POSITION) return;
+                mainArrayModels.get(p).setOptionValueId(optionValue.get(pos).getOptionValueId());
             }
 
             @Override
@@ -111,10 +113,12 @@ public class OptionCheckBoxAdepter extends RecyclerView.Adapter<OptionCheckBoxAd
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long l) {
                 // Any index other than 0 stores "-".
+                int p = holder.getAdapterPosition();
+                if (p == RecyclerView.NO_POSITION) return;
                 if(pos==0){
-                    mainArrayModels.get(position).setPricePrefix("+");
+                    mainArrayModels.get(p).setPricePrefix("+");
                 }else{
-                    mainArrayModels.get(position).setPricePrefix("-");
+                    mainArrayModels.get(p).setPricePrefix("-");
                 }
             }
 
@@ -127,7 +131,8 @@ public class OptionCheckBoxAdepter extends RecyclerView.Adapter<OptionCheckBoxAd
 
 
 
-        holder.price.addTextChangedListener(new TextWatcher() {
+        holder.price.removeTextChangedListener(holder.priceWatcher);
+        holder.priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -137,16 +142,19 @@ public class OptionCheckBoxAdepter extends RecyclerView.Adapter<OptionCheckBoxAd
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Stores the whole current text, not just the change. Clearing the field stores
                 // "".
-                mainArrayModels.get(position).setPrice(holder.price.getText().toString());
+                int p = holder.getAdapterPosition();
+                if (p == RecyclerView.NO_POSITION) return;
+                mainArrayModels.get(p).setPrice(holder.price.getText().toString());
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
 
-        holder.qty.addTextChangedListener(new TextWatcher() {
+        holder.qty.removeTextChangedListener(holder.qtyWatcher);
+        holder.qtyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -154,35 +162,45 @@ public class OptionCheckBoxAdepter extends RecyclerView.Adapter<OptionCheckBoxAd
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                mainArrayModels.get(position).setQuantity(holder.qty.getText().toString());
+                int p = holder.getAdapterPosition();
+                if (p == RecyclerView.NO_POSITION) return;
+                mainArrayModels.get(p).setQuantity(holder.qty.getText().toString());
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
 
         holder.img_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    mainArrayModels.remove(position);
-                    notifyItemRemoved(position);
+                    int p = holder.getAdapterPosition();
+                    if (p == RecyclerView.NO_POSITION) return;
+                    mainArrayModels.remove(p);
+                    notifyItemRemoved(p);
                 }catch (Exception e){
                 }
             }
         });
 
 
-        // The watchers are already attached, so this setText writes the same value back into the
-        // model. A null or "" value leaves the field untouched.
+        // The watchers are attached only after this, so setText does not write back into the
+        // model. A null or "" value clears the field.
         if(mainArrayModels.get(position).getPrice() != null && !mainArrayModels.get(position).getPrice().equalsIgnoreCase("")){
             holder.price.setText(mainArrayModels.get(position).getPrice());
+        }else{
+            holder.price.setText("");
         }
         if(mainArrayModels.get(position).getQuantity() != null && !mainArrayModels.get(position).getQuantity().equalsIgnoreCase("")){
             holder.qty.setText(mainArrayModels.get(position).getQuantity());
+        }else{
+            holder.qty.setText("");
         }
+        holder.price.addTextChangedListener(holder.priceWatcher);
+        holder.qty.addTextChangedListener(holder.qtyWatcher);
 
         if(mainArrayModels.get(position).getOptionValueId() != null && !mainArrayModels.get(position).getOptionValueId().equalsIgnoreCase("")){
 
@@ -219,6 +237,7 @@ public class OptionCheckBoxAdepter extends RecyclerView.Adapter<OptionCheckBoxAd
 
         private ImageView  img_delete;
         private EditText qty,price;
+        private TextWatcher priceWatcher, qtyWatcher;
 
         private Spinner option_spinner;
         private Spinner price_spinner;
