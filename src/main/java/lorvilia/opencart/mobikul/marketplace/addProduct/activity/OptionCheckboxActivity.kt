@@ -94,9 +94,9 @@ class OptionCheckboxActivity : BaseActivity() {
                     }
                 }
             }
-            // The rows on this screen must total strictly less than CommanData.quantity. Blank or
+            // The rows on this screen must total no more than CommanData.quantity. Blank or
             // null quantities count as zero, and any other quantity must parse as an integer.
-            isValidQty = if (count < CommanData.quantity.toInt()) {
+            isValidQty = if (count <= CommanData.quantity.toInt()) {
                 true
             } else {
                 false
