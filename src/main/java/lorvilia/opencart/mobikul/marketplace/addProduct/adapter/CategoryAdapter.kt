@@ -31,8 +31,7 @@ class CategoryAdapter(val mContext: Context, val categories: ArrayList<Recurisve
         holder.binding.data = category
         // The context must be a Links activity and its categorySet non-null, otherwise this
         // throws.
-        if ((mContext as Links).categorySet?.contains(category.categoryId)!!)
-            holder.binding.checkbox.isChecked = true
+        holder.binding.checkbox.isChecked = (mContext as Links).categorySet?.contains(category.categoryId)!!
         // A new handler is built on every bind. When it reports an id, that category's
         // subcategories are fetched.
         holder.binding.handler = ChooseCategoryHandler(mContext, object : GetCategoryId {
