@@ -74,6 +74,7 @@ class DiscountHandler(val mContext: Context, val modelList: ArrayList<DiscountRe
 
         }
         else{
+            SweetAlertBox.dissmissSweetAlertBox()
             CommanData.special_product_special = prepareRequestArray()
             (mContext as Activity).startActivityForResult(
                 Intent(
