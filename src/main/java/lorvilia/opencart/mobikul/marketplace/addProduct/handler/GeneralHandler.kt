@@ -70,10 +70,10 @@ class GeneralHandler(val mContext: Context, var lan: List<Language>? = null, var
      * 25, 15, then 6 px each way over 1400 ms.
      */
     private fun validation(): Boolean {
-        if (TextUtils.isEmpty(mGeneralBinding.productName.text)) {
-            mGeneralBinding.productName.requestFocus()
-            mGeneralBinding.productName.error = LanguagePack.getString("Please enter Product Name (English)")
-            ObjectAnimator.ofFloat(mGeneralBinding.productName, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400).start()
+        if (TextUtils.isEmpty(mGeneralBinding.productEdt.text)) {
+            mGeneralBinding.productEdt.requestFocus()
+            mGeneralBinding.productEdt.error = LanguagePack.getString("Please enter Product Name (English)")
+            ObjectAnimator.ofFloat(mGeneralBinding.productEdt, "translationX", 0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f).setDuration(1400).start()
             return false
         }
         if (TextUtils.isEmpty(mGeneralBinding.productEdtAr.text)) {
@@ -88,27 +88,27 @@ class GeneralHandler(val mContext: Context, var lan: List<Language>? = null, var
     private fun prepareRequest(proDescArray: JSONArray) {
         // values for English
         val proDesc = JSONObject()
-        proDesc.put("name", mGeneralBinding.productName)
-        proDesc.put("description", mGeneralBinding.productEdt)
+        proDesc.put("name", mGeneralBinding.productEdt.text.toString())
+        proDesc.put("description", mGeneralBinding.describtionEn.text.toString())
         // When lan is null this puts null; a non-null list with no entries makes get(0) throw.
-        proDesc.put("language_id", lan?.get(0))
-        proDesc.put("meta_title", mGeneralBinding.productName)
-        proDesc.put("meta_description", mGeneralBinding.productEdt)
-        proDesc.put("meta_keyword", mGeneralBinding.productName)
-        proDesc.put("tag", mGeneralBinding.productEdt)
+        proDesc.put("language_id", lan?.get(0)?.laguageId)
+        proDesc.put("meta_title", mGeneralBinding.productEdt.text.toString())
+        proDesc.put("meta_description", mGeneralBinding.describtionEn.text.toString())
+        proDesc.put("meta_keyword", mGeneralBinding.productEdt.text.toString())
+        proDesc.put("tag", mGeneralBinding.describtionEn.text.toString())
         proDescArray.put(proDesc)
 
 
         // Setting Product description Ar
         val proDesc0 = JSONObject()
-        proDesc0.put("name", mGeneralBinding.productNameAr)
-        proDesc0.put("description", mGeneralBinding.productEdtAr)
+        proDesc0.put("name", mGeneralBinding.productEdtAr.text.toString())
+        proDesc0.put("description", mGeneralBinding.describtionAr.text.toString())
         // A non-null lan needs at least two entries, or get(1) throws before the request is sent.
-        proDesc0.put("language_id", lan?.get(1))
-        proDesc0.put("meta_title", mGeneralBinding.productNameAr)
-        proDesc0.put("meta_description", mGeneralBinding.productEdtAr)
-        proDesc0.put("meta_keyword", mGeneralBinding.productNameAr)
-        proDesc0.put("tag", mGeneralBinding.productEdtAr)
+        proDesc0.put("language_id", lan?.get(1)?.laguageId)
+        proDesc0.put("meta_title", mGeneralBinding.productEdtAr.text.toString())
+        proDesc0.put("meta_description", mGeneralBinding.describtionAr.text.toString())
+        proDesc0.put("meta_keyword", mGeneralBinding.productEdtAr.text.toString())
+        proDesc0.put("tag", mGeneralBinding.describtionAr.text.toString())
         proDescArray.put(proDesc0)
     }
 
