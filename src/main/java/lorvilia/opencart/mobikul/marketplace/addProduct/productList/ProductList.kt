@@ -188,6 +188,7 @@ class ProductList : BaseActivity() {
                 // Reset even on failure, otherwise paging would stay blocked for the rest of this
                 // screen.
                 loading = false
+                pageNumber -= 1
             }
 
             override fun onResponse(call: Call<ProductListModel>?, response: Response<ProductListModel>?) {
@@ -197,8 +198,10 @@ class ProductList : BaseActivity() {
                 loading = false
                 binding.listcategoryRequestBar.visibility = View.GONE
                 if (response != null && response.body() != null && (response.body()!!.error ==1 || (response.body()!!.products!= null && response.body()!!.products!!.size==0))) {
-                    binding.productList.visibility = View.GONE
-                    binding.errorTv.visibility = View.VISIBLE
+                    if (productList.isEmpty()) {
+                        binding.productList.visibility = View.GONE
+                        binding.errorTv.visibility = View.VISIBLE
+                    }
                 } else {
                     binding.errorTv.visibility = View.GONE
                     setProduct(response!!.body()!!.products!!)
