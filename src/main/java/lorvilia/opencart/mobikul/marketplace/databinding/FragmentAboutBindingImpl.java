@@ -128,8 +128,8 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
             this.writeReview.setOnClickListener(v -> handler.onClickWriteReview(v, data));
             this.contactUs.setOnClickListener(v -> handler.onClickContactUs());
         }
-        if ((dirtyFlags & 0x1L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutSeller, data.getTextStore());
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutSeller, data != null ? data.getTextStore() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
