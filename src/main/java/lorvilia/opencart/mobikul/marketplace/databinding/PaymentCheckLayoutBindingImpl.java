@@ -86,6 +86,8 @@ public class PaymentCheckLayoutBindingImpl extends PaymentCheckLayoutBinding {
         lorvilia.opencart.mobikul.marketplace.addProduct.model.paymentStrictModel.Payment data = mData;
         if (data != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbPayment, data.getName());
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbPayment, null);
         }
     }
     // dirty flag
