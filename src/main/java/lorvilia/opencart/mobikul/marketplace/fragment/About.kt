@@ -92,8 +92,8 @@ class About : Fragment(), GetSellerProfileData, OnMapReadyCallback, GetSellerId 
             e.printStackTrace()
         }
 
-        // getLatLong runs Geocoder lookups on the main thread. permitAll stops StrictMode from
-        // flagging that. StrictMode exists only from API 9, hence the version check.
+        // permitAll stops StrictMode from flagging main-thread work. StrictMode exists only from
+        // API 9, hence the version check.
         if (android.os.Build.VERSION.SDK_INT > 8) {
             val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
             StrictMode.setThreadPolicy(policy)
@@ -186,7 +186,8 @@ class About : Fragment(), GetSellerProfileData, OnMapReadyCallback, GetSellerId 
             // onMapReady.
             if (sellerProfile!!.companylocality != null && !sellerProfile!!.companylocality!!.equals("", true)) {
                     mMapView!!.getMapAsync(this)
-                getLatLong(sellerProfile!!.companylocality!!.toUpperCase())
+                val locality = sellerProfile!!.companylocality!!.toUpperCase()
+                Thread { getLatLong(locality) }.start()
             }
         }
     }
@@ -283,27 +284,34 @@ class About : Fragment(), GetSellerProfileData, OnMapReadyCallback, GetSellerId 
         this.googleMap!!.uiSettings.isZoomControlsEnabled = true
         this.googleMap!!.mapType = GoogleMap.MAP_TYPE_HYBRID
 
-        // Without fine or coarse location permission, the map keeps only the zoom and type
-        // settings and gets no marker.
-        if (ActivityCompat.checkSelfPermission(activity!!, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                ActivityCompat.checkSelfPermission(activity!!, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return
+        // The my-location layer is touched only with fine or coarse location permission.
+        if (ActivityCompat.checkSelfPermission(activity!!, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ActivityCompat.checkSelfPermission(activity!!, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            this.googleMap!!.isMyLocationEnabled = false
         }
 
         val locations = arrayOfNulls<String>(1)
         // The upper-cased locality is both the geocoder query and the marker title.
         locations[0] = sellerProfile!!.companylocality!!.toUpperCase()
-        getLatLong(locations[0]!!)
-
-                val markerOptions = MarkerOptions().position(LatLng(latitude1, longitute1)).title(locations[0])
+        Thread {
+            latitude1 = Double.NaN
+            getLatLong(locations[0]!!)
+            val lat = latitude1
+            val lng = longitute1
+            activity?.runOnUiThread {
+                // With no geocoder match the map gets no marker.
+                if (!lat.isNaN() && mMapView != null) {
+                val markerOptions = MarkerOptions().position(LatLng(lat, lng)).title(locations[0])
             val marker = this.googleMap!!.addMarker(markerOptions)
                 val builder = LatLngBounds.Builder()
                 builder.include(marker!!.position)
             // Zoom level 3 centres on the marker at roughly continent scale.
             this.googleMap!!.moveCamera(CameraUpdateFactory.newLatLngZoom(markerOptions.position, (3).toFloat())
             )
+                }
+            }
+        }.start()
 
-        this.googleMap!!.isMyLocationEnabled = false
             this.googleMap!!.isTrafficEnabled = true
             this.googleMap!!.isIndoorEnabled = true
             this.googleMap!!.isBuildingsEnabled = true
@@ -323,12 +331,12 @@ class About : Fragment(), GetSellerProfileData, OnMapReadyCallback, GetSellerId 
 
     override fun onDestroy() {
         super.onDestroy()
-        mMapView!!.onDestroy()
+        mMapView?.onDestroy()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        mMapView!!.onLowMemory()
+        mMapView?.onLowMemory()
     }
 
     override fun onDetach() {
@@ -348,6 +356,8 @@ class About : Fragment(), GetSellerProfileData, OnMapReadyCallback, GetSellerId 
         if (fragment != null) {
             fragmentManager!!.beginTransaction().remove(fragment).commit()
         }
+        mMapView?.onDestroy()
+        mMapView = null
         super.onDestroyView()
     }
 
