@@ -54,6 +54,11 @@ class LatestProducts : Fragment(), GetSellerProfileData {
                 // Counts down from end minus current time in milliseconds and ticks every 100 ms.
                 // For example, a one-day gap gives 86,400,000 ms. A zero or negative gap makes the
                 // timer finish almost at once.
+                countDown?.cancel()
+                // A new view starts blank, so the new timer starts from the initial values.
+                hoursOld = 0
+                minutesOld = 0
+                secondsOld = 0
                 countDown = object : CountDownTimer(differentString.toLong(), 100) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Example: 90,061,000 ms left gives 1 day, 1 hour, 1 minute and 1 second.
@@ -62,8 +67,9 @@ class LatestProducts : Fragment(), GetSellerProfileData {
                         val seconds = (millisUntilFinished / 1000).toInt() % 60
                         val minutes = (millisUntilFinished / 1000 / 60 % 60).toInt()
                         val hours = (millisUntilFinished / 1000 / 60 / 60 % 24).toInt()
-                        // Each field's text is rewritten only when the value is above the previous
-                        // tick's value or has reached zero.
+                        // Hours, minutes and seconds are rewritten only when the value differs
+                        // from the previous tick's value or has reached zero; daysOld is never
+                        // updated, so days is rewritten on every tick.
                         if (days > daysOld) {
                             latestProductsBinding?.textDays?.text = String.format("%02d", days)
                         } else{
@@ -72,7 +78,7 @@ class LatestProducts : Fragment(), GetSellerProfileData {
                             }
                         }
 
-                        if (hours > hoursOld) {
+                        if (hours != hoursOld) {
                             latestProductsBinding?.textHours?.text = String.format("%02d", hours)
                         } else{
                             if (hours == 0){
@@ -80,7 +86,7 @@ class LatestProducts : Fragment(), GetSellerProfileData {
                             }
                         }
 
-                        if (minutes > minutesOld) {
+                        if (minutes != minutesOld) {
                             latestProductsBinding?.textMinute?.text = String.format("%02d", minutes)
                         } else{
                             if (minutes == 0){
