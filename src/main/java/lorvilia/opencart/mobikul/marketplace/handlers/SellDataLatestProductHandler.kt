@@ -48,7 +48,7 @@ class SellDataLatestProductHandler(private val mContext:Context) {
         cartModelCallback=object : Callback<AddToCartModel> {
              override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
                     SweetAlertBox.dissmissSweetAlertBox()
-                    MakeToast().shortToast(mContext,response.body()?.message)
+                    if (response.body()?.error!=1) MakeToast().shortToast(mContext,response.body()?.message)
                     if (response.body()?.error==1) {
                         MakeToast.instance.shortToast(mContext, response.body()?.message)
                     }else {
