@@ -40,7 +40,7 @@ class SellerProfileAboutHandler(private val mContext: Context) : GetSellerId {
     private lateinit var dialog: Dialog
     /**
      * Ratings as strings, index 0 from feedprice, 1 from feedvalue, 2 from feedquantity. "0.0" is
-     * sent for any bar left untouched, and values are not reset when a new dialog opens.
+     * sent for any bar left untouched, and values are reset when a new dialog opens.
      */
     private val currentRating: Array<String> = arrayOf("0.0", "0.0", "0.0")
     private var writeAReviewCallback: Callback<lorvilia.opencart.mobikul.model.sellerWriteReviewModel.SellerWriteAReview>? = null
@@ -52,6 +52,7 @@ class SellerProfileAboutHandler(private val mContext: Context) : GetSellerId {
             // Each click builds a new dialog and replaces the field, and onReviewSubmit reads its
             // views.
             dialog = Dialog(mContext, R.style.AlertDialogTheme)
+            currentRating.fill("0.0")
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             val window = dialog.window
             // Keeps the keyboard up and resizes the dialog so the input fields stay visible.
