@@ -53,7 +53,7 @@ class SellerProfileLatestProductHandler(private val mContext: Context) {
             var addToCartCallback: Callback<AddToCartModel> = object : Callback<AddToCartModel> {
                 override fun onResponse(call: Call<AddToCartModel>, response: Response<AddToCartModel>) {
                     SweetAlertBox.dissmissSweetAlertBox()
-                    MakeToast().shortToast(mContext, response.body()?.message)
+                    if (response.body()?.error != 1) MakeToast().shortToast(mContext, response.body()?.message)
                     if (response.body()?.error == 1) {
                         MakeToast.instance.shortToast(mContext, response.body()?.message)
                     } else {
