@@ -6,6 +6,7 @@ import android.os.Looper
 
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
+import java.io.IOException
 
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -80,7 +81,11 @@ object ApiClient {
             .post(FormBody.Builder().add("username", Constant.API_USERNAME).add("password", Constant.API_PASSWORD).build())
             .build()
         val token = chain.proceed(login).use { response ->
-            JsonParser.parseString(response.body!!.string()).asJsonObject.get("wk_token")?.asString ?: ""
+            try {
+                JsonParser.parseString(response.body!!.string()).asJsonObject.get("wk_token")?.asString ?: ""
+            } catch (e: RuntimeException) {
+                throw IOException("Unreadable token response", e)
+            }
         }
         if (context != null && token.isNotEmpty()) {
             AppSharedPreference.editSharedPreference(context, Constant.CUSTOMER_SHARED_PREFERENCE_NAME, Constant.CUSTOMER_SHARED_PREFERENCE_KEY_WK_TOKEN, token)
