@@ -253,12 +253,16 @@ public class AddNewShippingPlanActivity extends BaseActivity
             @Override
             public void onResponse(@NotNull Call<ZoneResponce> call, @NotNull Response<ZoneResponce> response)
             {
-                // Only a successful response closes the screen with RESULT_OK. An HTTP error or a
-                // network failure leaves it open and is only logged.
+                // Only a successful response closes the screen with RESULT_OK. An HTTP error leaves
+                // it open with a toast; a network failure leaves it open and is only logged.
                 if (response.isSuccessful())
                 {
                     setResult(RESULT_OK);
                     finish();
+                } else
+                {
+                    Log.d(TAG, "onResponse() failed with code = [" + response.code() + "]");
+                    Toast.makeText(AddNewShippingPlanActivity.this, "Error " + response.code(), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -340,6 +344,13 @@ public class AddNewShippingPlanActivity extends BaseActivity
             public void onFailure(@NotNull Call<ZoneResponce> call, @NotNull Throwable t)
             {
                 Log.d(TAG, "onFailure() called with: call = [" + call + "], t = [" + t + "]");
+                // An existing plan cannot be shown without the zone list, so the screen is closed
+                // rather than left empty.
+                if (name != null)
+                {
+                    Toast.makeText(AddNewShippingPlanActivity.this, "Network error", Toast.LENGTH_SHORT).show();
+                    finish();
+                }
             }
         });
 
