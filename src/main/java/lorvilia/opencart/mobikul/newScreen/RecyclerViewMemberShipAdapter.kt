@@ -96,9 +96,10 @@ class RecyclerViewMemberShipAdapter internal constructor(private var count: Int,
                 if (response.body()?.error == 1) {
                     MakeToast.getInstance().shortToast(activity, response.body()?.message)
                 } else {
-                    val body = response.body() ?: throw NullPointerException()
-                    if (body.total == null) {
-                        throw NullPointerException()
+                    val body = response.body()
+                    if (body == null || body.total == null) {
+                        SweetAlertBox.dissmissSweetAlertBox()
+                        return
                     }
                     val intent = Intent(activity, MainActivity::class.java)
                     intent.putExtra("cartOpen", "cartOpen")
