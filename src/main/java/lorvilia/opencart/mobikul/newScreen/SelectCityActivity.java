@@ -47,6 +47,10 @@ public class SelectCityActivity extends BaseActivity {
         TextView save = findViewById(R.id.save);
         save.setText(LanguagePack.Companion.getString("Save"));
         save.setOnClickListener(v -> {
+            if (zoneList.isEmpty()) {
+                finish();
+                return;
+            }
             ArrayList<String> names = new ArrayList<>();
             ArrayList<String> shown = new ArrayList<>();
             for (int i = 1; i < zoneList.size(); i++) {
