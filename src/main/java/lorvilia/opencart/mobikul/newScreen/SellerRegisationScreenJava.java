@@ -105,7 +105,23 @@ public   class SellerRegisationScreenJava  extends BaseActivity {
         setLocale();
 
         apiService = getAPIService();
+        if (savedInstanceState != null) {
+            uploadImg = savedInstanceState.getString("uploadImg", "");
+            String tempPath = savedInstanceState.getString("tempFile");
+            if (tempPath != null) {
+                tempFile = new File(tempPath);
+            }
+        }
         findViews();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("uploadImg", uploadImg);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
     }
 
     private void findViews() {
@@ -447,12 +463,19 @@ public   class SellerRegisationScreenJava  extends BaseActivity {
                                 .placeholder(R.drawable.ic_place_holder_seller_logo)
                                 .into(imgcompanyBanner);
                     }
+                } else {
+                    Toast.makeText(SellerRegisationScreenJava.this,
+                            LanguagePack.Companion.getString("Image upload failed"),
+                            Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(@NotNull Call<PlanResponce> call, @NotNull Throwable t) {
                 Log.d(TAG, "onFailure() called with: call = [" + call + "], t = [" + t + "]");
+                Toast.makeText(SellerRegisationScreenJava.this,
+                        LanguagePack.Companion.getString("Image upload failed"),
+                        Toast.LENGTH_SHORT).show();
             }
         });
 
