@@ -407,9 +407,9 @@ class SellerRegistionSecond : BaseActivity() {
         var isValidData = false
         var is_select: Boolean = false
 
-        // Requires shippingPlanAdepter to be set, which happens only after getShippingData gets a
-        // response.
-        val array: ArrayList<TotalShippingsData> = shippingPlanAdepter!!.getArray()
+        // shippingPlanAdepter is set only after getShippingData gets a response. Until then the
+        // list is empty.
+        val array: ArrayList<TotalShippingsData> = shippingPlanAdepter?.getArray() ?: ArrayList()
 
         for (i in 0 until array.size) {
             if (array[i].isChecked) {
