@@ -561,7 +561,7 @@ class Option : BaseActivity() {
                 // DatePicker months start at 0, hence month + 1. Picking 5 March 2024 gives
                 // "2024-03-05".
                 DatePickerDialog(this@Option, DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
-                    timeBinding.date.setText("%04d-%02d-%02d".format(year, month + 1, dayOfMonth))
+                    timeBinding.date.setText("%04d-%02d-%02d".format(Locale.US, year, month + 1, dayOfMonth))
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
             }
         })
@@ -570,7 +570,7 @@ class Option : BaseActivity() {
                 val calendar = Calendar.getInstance()
                 // 24-hour picker. 9:05 pm gives "21:05".
                 TimePickerDialog(this@Option, TimePickerDialog.OnTimeSetListener { _, hourOfDay, minute ->
-                    timeBinding.time.setText("%02d:%02d".format(hourOfDay, minute))
+                    timeBinding.time.setText("%02d:%02d".format(Locale.US, hourOfDay, minute))
                 }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show()
             }
         })
