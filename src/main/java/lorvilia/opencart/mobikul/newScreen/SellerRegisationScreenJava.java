@@ -422,15 +422,16 @@ public   class SellerRegisationScreenJava  extends BaseActivity {
             body=MultipartBody.Part.createFormData("file", fileImage.getName(), createRequestBody(fileImage));
         }
 
+        final String slot = uploadImg;
         apiService.images_upload( body).enqueue(new Callback<PlanResponce>() {
             @Override
             public void onResponse(@NotNull Call<PlanResponce> call,
                                    @NotNull Response<PlanResponce> mResnse) {
                 if (mResnse.isSuccessful()) {
-                    // The slot is chosen from uploadImg as it stands when the response arrives,
-                    // and each branch stores the server's relative file path and shows the image
-                    // under base URL plus that path.
-                    if(uploadImg.equalsIgnoreCase("store")){
+                    // The slot is the one uploadImg named when the upload started, and each
+                    // branch stores the server's relative file path and shows the image under
+                    // base URL plus that path.
+                    if(slot.equalsIgnoreCase("store")){
                         cardStorePlaceholder.setVisibility(View.GONE);
                         cardStoreOrignal.setVisibility(View.VISIBLE);
                         storeurl=mResnse.body().getFile();
@@ -440,7 +441,7 @@ public   class SellerRegisationScreenJava  extends BaseActivity {
                                 .placeholder(R.drawable.ic_place_holder_seller_logo)
                                  .into(imgStore);
 
-                    }else if(uploadImg.equalsIgnoreCase("tread")){
+                    }else if(slot.equalsIgnoreCase("tread")){
                         cardTreadPlaceholder.setVisibility(View.GONE);
                         cardTreadOrignal.setVisibility(View.VISIBLE);
                         treadurl=mResnse.body().getFile();
@@ -453,7 +454,7 @@ public   class SellerRegisationScreenJava  extends BaseActivity {
                                 .centerCrop()
                                 .placeholder(R.drawable.ic_place_holder_seller_logo)
                                 .into(imgtread);
-                    }else if(uploadImg.equalsIgnoreCase("banner")){
+                    }else if(slot.equalsIgnoreCase("banner")){
                         cardCompanyBannerPlaceholder.setVisibility(View.GONE);
                         cardCompanyBanner.setVisibility(View.VISIBLE);
                         banner=mResnse.body().getFile();
