@@ -138,7 +138,23 @@ public class SellerRegisationScreen extends BaseActivity {
         // strings for the header and later for toasts.
         setLocale();
         apiService = SellerRegisationScreen.getAPIService();
+        if (savedInstanceState != null) {
+            uploadImg = savedInstanceState.getString("uploadImg", "");
+            String tempPath = savedInstanceState.getString("tempFile");
+            if (tempPath != null) {
+                f = new File(tempPath);
+            }
+        }
         findViews();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("uploadImg", uploadImg);
+        if (f != null) {
+            outState.putString("tempFile", f.getAbsolutePath());
+        }
     }
 
 
@@ -500,15 +516,15 @@ public class SellerRegisationScreen extends BaseActivity {
 
         }
 
+        final String slot = uploadImg;
         apiService.images_upload(body).enqueue(new Callback<PlanResponce>() {
             @Override
             public void onResponse(@NotNull Call<PlanResponce> call, @NotNull Response<PlanResponce> response) {
-                // uploadImg is read when the response arrives, not when the upload started, so it
-                // decides which slot (logo, trade license or banner) receives the returned file
-                // name. Picking another slot before this reply comes back sends the result to the
-                // newer slot.
+                // The slot is the one uploadImg named when the upload started, so it decides
+                // which slot (logo, trade license or banner) receives the returned file name,
+                // even if another slot is picked before this reply comes back.
                 if (response.isSuccessful()) {
-                    if (uploadImg.equalsIgnoreCase("store")) {
+                    if (slot.equalsIgnoreCase("store")) {
                         cardStorePlaceholder.setVisibility(View.GONE);
                         cardStoreOrignal.setVisibility(View.VISIBLE);
                         // The bare file name is kept for saveData, and the base URL is added only
@@ -522,7 +538,7 @@ public class SellerRegisationScreen extends BaseActivity {
                                 .placeholder(R.drawable.ic_place_holder_seller_logo)
                                 .into(imgStore);
 
-                    } else if (uploadImg.equalsIgnoreCase("tread")) {
+                    } else if (slot.equalsIgnoreCase("tread")) {
                         cardTreadPlaceholder.setVisibility(View.GONE);
                         cardTreadOrignal.setVisibility(View.VISIBLE);
                         treadurl = response.body().getFile();
@@ -530,13 +546,17 @@ public class SellerRegisationScreen extends BaseActivity {
                         binding.etTradeLicense.setText(Constant.INSTANCE.getBaseUrlFile() + treadurl);
 
                         Glide.with(SellerRegisationScreen.this).load(Constant.INSTANCE.getBaseUrlFile() + response.body().getFile()).centerCrop().placeholder(R.drawable.ic_place_holder_seller_logo).into(imgtread);
-                    } else if (uploadImg.equalsIgnoreCase("banner")) {
+                    } else if (slot.equalsIgnoreCase("banner")) {
                         cardCompanyBannerPlaceholder.setVisibility(View.GONE);
                         cardCompanyBanner.setVisibility(View.VISIBLE);
                         banner = response.body().getFile();
                         Glide.with(SellerRegisationScreen.this).load(Constant.INSTANCE.getBaseUrlFile() + response.body().getFile()).centerCrop().placeholder(R.drawable.ic_place_holder_seller_logo).into(imgcompanyBanner);
                     }
 
+                } else {
+                    Toast.makeText(SellerRegisationScreen.this,
+                            LanguagePack.Companion.getString("Image upload failed"),
+                            Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -544,6 +564,9 @@ public class SellerRegisationScreen extends BaseActivity {
             @Override
             public void onFailure(@NotNull Call<PlanResponce> call, @NotNull Throwable t) {
                 Log.d(TAG, "onFailure() called with: call = [" + call + "], t = [" + t + "]");
+                Toast.makeText(SellerRegisationScreen.this,
+                        LanguagePack.Companion.getString("Image upload failed"),
+                        Toast.LENGTH_SHORT).show();
             }
         });
     }
