@@ -115,10 +115,26 @@ public class SellerProfileActivity extends BaseActivity {
         apiService = getAPIService();
 
         setLocale();
+        if (savedInstanceState != null) {
+            uploadImg = savedInstanceState.getString("uploadImg", "");
+            String tempPath = savedInstanceState.getString("tempFile");
+            if (tempPath != null) {
+                tempFile = new File(tempPath);
+            }
+        }
         // findViews must run before getDetails, because the detail callback writes into these
         // views.
         findViews();
         getDetails();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("uploadImg", uploadImg);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
     }
 
     private void findViews() {
@@ -311,8 +327,8 @@ public class SellerProfileActivity extends BaseActivity {
 
 
     /**
-     * With a null or empty path, body stays null and the call is still made with it. The upload's
-     * failure is only logged.
+     * With a null or empty path, body stays null and the call is still made with it. A failed
+     * upload shows a toast.
      */
     public void uploadImgaes(String imagePath) {
         MultipartBody.Part body = null;
@@ -347,12 +363,19 @@ public class SellerProfileActivity extends BaseActivity {
                         banner = response.body().getFile();
                         Glide.with(SellerProfileActivity.this).load(Constant.INSTANCE.getBaseUrlFile() + response.body().getFile()).centerCrop().placeholder(R.drawable.ic_place_holder_seller_logo).into(imgcompanyBanner);
                     }
+                } else {
+                    Toast.makeText(SellerProfileActivity.this,
+                            LanguagePack.Companion.getString("Image upload failed"),
+                            Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(@NotNull Call<PlanResponce> call, @NotNull Throwable t) {
                 Log.d(TAG, "onFailure() called with: call = [" + call + "], t = [" + t + "]");
+                Toast.makeText(SellerProfileActivity.this,
+                        LanguagePack.Companion.getString("Image upload failed"),
+                        Toast.LENGTH_SHORT).show();
             }
         });
     }
