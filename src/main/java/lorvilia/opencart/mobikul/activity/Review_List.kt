@@ -147,8 +147,9 @@ class Review_List : AppCompatActivity() {
                             // page is advanced before the request because makeLazyCall sends the
                             // current page value.
                             ++page
-                            // loading stays true until a page with reviews arrives. After a failed
-                            // call or an empty page, no further page is requested.
+                            // loading stays true until a page with reviews arrives. After an empty
+                            // page, no further page is requested; a failed call lets the next
+                            // scroll retry.
                             loading = true
                             makeLazyCall()
                         }
@@ -165,6 +166,8 @@ class Review_List : AppCompatActivity() {
         val ReviewListCallBack = object : Callback<ReviewList> {
             override fun onFailure(call: Call<ReviewList>?, t: Throwable?) {
                 SweetAlertBox.dissmissSweetAlertBox()
+                --page
+                loading = false
             }
 
             override fun onResponse(call: Call<ReviewList>?, response: Response<ReviewList>?) {
