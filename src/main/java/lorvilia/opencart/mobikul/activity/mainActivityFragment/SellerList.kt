@@ -184,6 +184,9 @@ class SellerList : Fragment() {
                 response: Response<SellerSearchResponse>,
             ) {
                 if (!isAdded) return
+                // An answer for a word no longer in the box is dropped, so a late reply cannot
+                // replace the suggestions for the newer word.
+                if (word != mBinding?.tvSearch?.text?.toString()) return
                 // A null or empty result passes false, so setSearchProductData changes nothing and
                 // any earlier suggestions stay attached.
                 if (response.body()!!.partners==null ||  response.body()?.partners!!.size <=0 ) {
