@@ -336,6 +336,9 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
                 call: Call<SellerSearchResponse>,
                 response: Response<SellerSearchResponse>
             ) {
+                // An answer for a word no longer in the box is dropped, so a late reply cannot
+                // replace the suggestions for the newer word.
+                if (search != mBinding?.tvStoreSearch?.text?.toString()) return
 
                 // body() is non-null only for successful responses, so an error response throws
                 // here. true is passed only for a non-empty partner list.
