@@ -60,6 +60,7 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
     private var sizex: Int = 0
     private var screenWidth: Int = 0
     private lateinit var tabBinding: CustomTabBinding
+    private var mContext: Context? = null
 
     private val dataSet: ArrayList<BarDataSet>
         get() {
@@ -176,7 +177,7 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
         val headingBackground = intArrayOf(-0xdb8e5d, -0xbd5ebb, -0xea4451)
         val iconBackground = intArrayOf(-0xe09e73, -0xbe67b9, -0xdd505a)
         for (i in 0..2) {
-            // mContext comes from the companion. If it is still null, the cast throws.
+            // mContext is set by getSellerDashboardData. If it is still null, the cast throws.
             val inflater = mContext?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val totalLayout = inflater.inflate(R.layout.dashboard_all_total_layout, null)
             yourIncomeLayout.addView(totalLayout)
@@ -334,7 +335,7 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
 
     /**
      * Must be called before the view is created for the dashboard to render. It also replaces the
-     * context shared by every instance.
+     * context this instance uses.
      */
     override fun getSellerDashboardData(context: Context, sellerDashboard: SellerDashboard) {
         mContext = context
@@ -347,9 +348,5 @@ class OneFragment : Fragment(), ValueFormatter, GetSellerDashdoardData, GetSelle
 
     companion object {
         internal var i = 0
-        /**
-         * Shared by all instances and holds whichever context was passed last.
-         */
-        private var mContext: Context? = null
     }
 }
