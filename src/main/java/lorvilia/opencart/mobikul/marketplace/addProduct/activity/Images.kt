@@ -301,8 +301,8 @@ class Images : BaseActivity() {
             setResult(Activity.RESULT_OK)
             finish()
         }
-        // 203: result of the crop activity
-        if (requestCode == 203 && CropImage.getActivityResult(data)!= null) {
+        // 203: result of the crop activity. A result without a uri (a failed crop) uploads nothing.
+        if (requestCode == 203 && CropImage.getActivityResult(data)?.uri != null) {
             // The cropped file's path is passed on; uploadImageToServer builds a File from it.
             val resultUri = CropImage.getActivityResult(data).uri
             uploadImageToServer(resultUri.path)
