@@ -161,7 +161,8 @@ class Attribute : BaseActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        menuInflater.inflate(R.menu.add_prouduct_menu, menu)
+        if (menu?.findItem(R.id.add) == null)
+            menuInflater.inflate(R.menu.add_prouduct_menu, menu)
         attributeMenu = menu
         return true
     }
