@@ -138,7 +138,8 @@ class AddProduct : BaseActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        menuInflater.inflate(R.menu.save_product, menu)
+        if (menu?.findItem(R.id.save) == null)
+            menuInflater.inflate(R.menu.save_product, menu)
         mSaveMenu = menu
 
         return true
