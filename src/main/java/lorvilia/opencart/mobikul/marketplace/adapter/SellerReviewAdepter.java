@@ -49,8 +49,10 @@ public class SellerReviewAdepter extends RecyclerView.Adapter<SellerReviewAdepte
     public void onBindViewHolder(final SellerReviewAdepter.ViewHolder holder, final int position) {
         holder.tvTitle.setText(mainArrayModels.get(position).getAuthor());
         holder.tvReview.setText(mainArrayModels.get(position).getText());
-        // The rating is truncated to a whole number, so 4.7 shows as 4 stars.
-        holder.ratingBar.setRating(mainArrayModels.get(position).getRating().intValue());
+        // The rating is truncated to a whole number, so 4.7 shows as 4 stars. A null rating shows
+        // 0 stars rather than throwing, and also clears the stars of a recycled row.
+        Integer rating = mainArrayModels.get(position).getRating();
+        holder.ratingBar.setRating(rating != null ? rating : 0);
     }
 
     @Override
