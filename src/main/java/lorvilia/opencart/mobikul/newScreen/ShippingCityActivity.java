@@ -100,6 +100,12 @@ public class ShippingCityActivity extends BaseActivity {
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // With no zone chosen (the zone list did not load), the screen closes without a
+                // result, so no rule is saved with a null zone.
+                if (selectedIndex == null) {
+                    finish();
+                    return;
+                }
                 // When isNew is true, the rule passed in is updated in place; otherwise a new rule
                 // is created. In both cases "Enable" stores value "0" and "Disable" stores "1".
                 if (isNew) {
