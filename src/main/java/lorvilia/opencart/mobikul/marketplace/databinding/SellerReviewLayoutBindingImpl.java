@@ -100,11 +100,11 @@ public class SellerReviewLayoutBindingImpl extends SellerReviewLayoutBinding {
             mDirtyFlags = 0;
         }
         SellerProfileReviewAdapterModel data = mData;
-        if ((dirtyFlags & 0x1L) != 0 && data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, data.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summary, data.getSummary());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.review, data.getReviewText());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewData, data.getReviewData());
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nickname, data != null ? data.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summary, data != null ? data.getSummary() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.review, data != null ? data.getReviewText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewData, data != null ? data.getReviewData() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
