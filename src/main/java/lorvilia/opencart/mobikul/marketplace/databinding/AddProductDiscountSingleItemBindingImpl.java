@@ -109,12 +109,10 @@ public class AddProductDiscountSingleItemBindingImpl extends AddProductDiscountS
             mDirtyFlags = 0;
         }
         lorvilia.opencart.mobikul.marketplace.addProduct.model.discountRequestModel.DiscountReqModel data = mData;
-        if (data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, data.getPrice());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDate, data.getDateStarted());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDate, data.getDateEnd());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantity, data.getQuantity());
-        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, data != null ? data.getPrice() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDate, data != null ? data.getDateStarted() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDate, data != null ? data.getDateEnd() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.quantity, data != null ? data.getQuantity() : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
