@@ -145,12 +145,10 @@ public class AddProductDiscountLayoutBindingImpl extends AddProductDiscountLayou
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startDate, null, null, null, startDateandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDate, null, null, null, endDateandroidTextAttrChanged);
         }
-        if (data != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPrice, data.getPrice());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyEdt, data.getQuantity());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDate, data.getDateStarted());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDate, data.getDateEnd());
-        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPrice, data != null ? data.getPrice() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qtyEdt, data != null ? data.getQuantity() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDate, data != null ? data.getDateStarted() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDate, data != null ? data.getDateEnd() : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
