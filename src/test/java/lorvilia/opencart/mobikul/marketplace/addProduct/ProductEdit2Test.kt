@@ -95,16 +95,26 @@ class ProductEdit2Test {
         lorvilia.opencart.mobikul.CommanData.cityList = arrayListOf("Dubai")
     }
 
-    /** Option: a Size option with one value, staged by Next; returns the Discount intent. */
-    private fun options(valueIndex: Int, qty: String): Intent {
+    /**
+     * Option: a Size option with one value, staged by Next; returns the Discount intent. With
+     * [deleteFirst] a second value row is added and the first deleted before the remaining row is filled.
+     */
+    private fun options(valueIndex: Int, qty: String, deleteFirst: Boolean = false): Intent {
         val option = open(Option::class.java)
         waitFor { CommanData.optionFilters != null }
         option.findViewById<View>(R.id.mcv_add_product)!!.performClick()
         addIn(ShadowDialog.getLatestDialog().window!!.decorView, "Size")
         val values = open(OptionCheckboxActivity::class.java, shadowOf(option).nextStartedActivityForResult.intent)
-        values.findViewById<View>(R.id.iv_add)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val row = values.findViewById<RecyclerView>(R.id.recyclerview)!!.getChildAt(0)
+        val rows = values.findViewById<RecyclerView>(R.id.recyclerview)!!
+        repeat(if (deleteFirst) 2 else 1) {
+            values.findViewById<View>(R.id.iv_add)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        if (deleteFirst) {
+            rows.getChildAt(0).findViewById<View>(R.id.img_delete)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val row = rows.getChildAt(0)
         row.findViewById<android.widget.Spinner>(R.id.option_spinner)!!.setSelection(valueIndex)
         row.findViewById<EditText>(R.id.qty)!!.setText(qty)
         row.findViewById<EditText>(R.id.price)!!.setText("5")
@@ -168,6 +178,13 @@ class ProductEdit2Test {
         rv.scrollToPosition(3)
         waitFor { texts(rv).contains("Fern") }
         assertTrue(texts(rv).any { it.contains("15.00") })
+    }
+
+    @Test
+    fun theRowLeftAfterDeletingAValueRowSavesAQuantityEqualToTheProducts() {
+        stageFirstSteps()
+        options(1, "10", deleteFirst = true)
+        assertEquals(listOf("10"), CommanData.productOption!!.productOptionValue!!.map { it.quantity })
     }
 
     @Test
