@@ -20,6 +20,8 @@ import com.theartofdev.edmodo.cropper.CropImageActivity
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import lorvilia.opencart.mobikul.CheckoutActivity
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.R
@@ -138,6 +140,18 @@ class SellerTest {
         assertEquals(1, buyer["partner"].asInt)
         val stores = server.routes["marketplace/getSellData"]!!(lorvilia.opencart.mobikul.server.Req(server, "marketplace/getSellData", mapOf("wk_token" to listOf("buyer")), emptyMap())) as JsonObject
         assertEquals(true, stores.getAsJsonObject("data").getAsJsonArray("partners").any { it.asJsonObject["name"].asString == "Bea's Herbs" })
+    }
+
+    @Test
+    fun submittingTheShippingStepBeforeItsMethodsLoadAsksForTheAgreement() {
+        val methods = server.routes["marketplace/getShippingMethods"]!!
+        // The methods' answer is held until after the tap.
+        val held = CountDownLatch(1)
+        server.routes["marketplace/getShippingMethods"] = { held.await(10, TimeUnit.SECONDS); methods(it) }
+        val screen = open(SellerRegistionSecond::class.java, Intent().putExtra("customerId", 1).putExtra("customerName", "Bea Buyer").putExtra("customerEmail", "buyer@shop.example"))
+        screen.findViewById<View>(R.id.submit)!!.performClick()
+        held.countDown()
+        assertEquals("You should read and accept the Sellers Agreement", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
