@@ -186,6 +186,28 @@ class StoresTest {
     }
 
     @Test
+    fun aSecondAboutTabReviewWithUntouchedBarsIsNotSentWithTheFirstReviewsRatings() {
+        signIn()
+        val shop = shop("13")
+        val pager = { shop.findViewById<ViewGroup>(R.id.viewpager)!! }
+        waitFor { pager().findViewById<View>(R.id.write_review) != null }
+        fun review(text: String, bars: List<Int>) {
+            pager().findViewById<View>(R.id.write_review)!!.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(R.id.user_name)!!.setText("Omar")
+            dialog.findViewById<EditText>(R.id.cmt)!!.setText(text)
+            bars.forEach { dialog.findViewById<RatingBar>(it)!!.rating = 4f }
+            dialog.findViewById<View>(R.id.btn_apply)!!.performClick()
+        }
+        review("Nice pots", listOf(R.id.feedprice, R.id.feedvalue, R.id.feedquantity))
+        waitFor { seller(13).getAsJsonArray("reviews").size() == 1 }
+        review("Second visit", emptyList())
+        val progress = ShadowDialog.getLatestDialog()
+        waitFor { !progress.isShowing }
+        assertEquals(1, seller(13).getAsJsonArray("reviews").size())
+    }
+
+    @Test
     fun contactingTheSellerLeavesTheMessageWithItsSubject() {
         signIn()
         val shop = shop("11")
