@@ -1,6 +1,9 @@
 package lorvilia.opencart.mobikul
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
+import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import com.google.gson.JsonObject
@@ -15,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import lorvilia.opencart.mobikul.adapter.MainAcitivityAdapter
 import lorvilia.opencart.mobikul.helper.Constant
@@ -87,6 +91,22 @@ class ViewProductSimpleTest {
         assertEquals(50, line["product_id"].asInt)
         assertEquals(2, line["quantity"].asInt)
         assertEquals(JsonObject().apply { addProperty("501", "5012") }, line["options"])
+    }
+
+    @Test
+    fun aTimePickedAtFivePastTenIsShownAndSentAs1005() {
+        val activity = openFromHome("Snake Plant")
+        val options = activity.mOptionBinding.optionContainer
+        val time = options.getChildAt(options.childCount - 1) as EditText
+        time.performClick()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(10, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("10:05", time.text.toString())
+
+        activity.findViewById<TextView>(R.id.add_to_cart)!!.performClick()
+        await { cartLines().isNotEmpty() }
+        assertEquals("10:05", cartLines()[0].asJsonObject.getAsJsonObject("options")["522"].asString)
     }
 
     @Test
