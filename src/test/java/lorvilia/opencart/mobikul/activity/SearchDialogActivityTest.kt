@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import lorvilia.opencart.mobikul.R
 import lorvilia.opencart.mobikul.TestServer
 import lorvilia.opencart.mobikul.ViewProductSimple
+import lorvilia.opencart.mobikul.networkManager.ApiClient
 
 @RunWith(RobolectricTestRunner::class)
 class SearchDialogActivityTest {
@@ -50,5 +52,18 @@ class SearchDialogActivityTest {
 
         val again = Robolectric.buildActivity(SearchDialogActivity::class.java).setup().get()
         assertEquals("Olive Tree", firstRow(again.findViewById(R.id.search_list)!!))
+    }
+
+    @Test
+    fun aLateAnswerForAnOlderWordDoesNotReplaceTheRecentSearches() {
+        val search = Robolectric.buildActivity(SearchDialogActivity::class.java).setup().get()
+        val input = search.findViewById<EditText>(R.id.search_input)!!
+        input.setText("olive")
+        input.setText("ol")
+        // Once the "olive" call has finished, its answer waits on the main looper.
+        val calls = (ApiClient.getClient(search)!!.callFactory() as OkHttpClient).dispatcher
+        await { calls.runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Recent Searches", search.findViewById<TextView>(R.id.search_label)!!.text.toString())
     }
 }
