@@ -95,8 +95,8 @@ public class SellerProfileActivity extends BaseActivity {
 
     /**
      * Chooses which image slot a pick, crop or upload result fills: "store", "tread" or "banner".
-     * It is set just before the picker opens. The upload callback reads it when the response
-     * arrives, not when the request was made.
+     * It is set just before the picker opens. The upload callback uses the value it had when the
+     * request was made.
      */
     String uploadImg = "";
 
@@ -115,10 +115,26 @@ public class SellerProfileActivity extends BaseActivity {
         apiService = getAPIService();
 
         setLocale();
+        if (savedInstanceState != null) {
+            uploadImg = savedInstanceState.getString("uploadImg", "");
+            String tempPath = savedInstanceState.getString("tempFile");
+            if (tempPath != null) {
+                tempFile = new File(tempPath);
+            }
+        }
         // findViews must run before getDetails, because the detail callback writes into these
         // views.
         findViews();
         getDetails();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("uploadImg", uploadImg);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
     }
 
     private void findViews() {
@@ -311,8 +327,8 @@ public class SellerProfileActivity extends BaseActivity {
 
 
     /**
-     * With a null or empty path, body stays null and the call is still made with it. The upload's
-     * failure is only logged.
+     * With a null or empty path, body stays null and the call is still made with it. A failed
+     * upload shows a toast.
      */
     public void uploadImgaes(String imagePath) {
         MultipartBody.Part body = null;
@@ -322,36 +338,44 @@ public class SellerProfileActivity extends BaseActivity {
             body = MultipartBody.Part.createFormData("file", file.getName(), createRequestBody(file));
         }
 
+        final String slot = uploadImg;
         apiService.images_upload(body).enqueue(new Callback<PlanResponce>() {
             @Override
             public void onResponse(@NotNull Call<PlanResponce> call, @NotNull Response<PlanResponce> response) {
                 if (response.isSuccessful()) {
-                    // Only the slot named by uploadImg is updated. The returned path is kept for
-                    // the save request, and the base file URL is added in front of it only for
-                    // display.
-                    if (uploadImg.equalsIgnoreCase("store")) {
+                    // Only the slot named by uploadImg at request time is updated. The returned
+                    // path is kept for the save request, and the base file URL is added in front
+                    // of it only for display.
+                    if (slot.equalsIgnoreCase("store")) {
                         cardStorePlaceholder.setVisibility(View.GONE);
                         cardStoreOrignal.setVisibility(View.VISIBLE);
                         storeurl = response.body().getFile();
                         Glide.with(SellerProfileActivity.this).load(Constant.INSTANCE.getBaseUrlFile() + response.body().getFile()).centerCrop().placeholder(R.drawable.ic_place_holder_seller_logo).into(imgStore);
-                    } else if (uploadImg.equalsIgnoreCase("tread")){
+                    } else if (slot.equalsIgnoreCase("tread")){
                         cardTreadPlaceholder.setVisibility(View.GONE);
                         cardTreadOrignal.setVisibility(View.VISIBLE);
                         treadurl = response.body().getFile();
                         Glide.with(SellerProfileActivity.this).load(Constant.INSTANCE.getBaseUrlFile() + response.body().getFile()).centerCrop().placeholder(R.drawable.ic_place_holder_seller_logo).into(imgtread);
 
-                    } else if (uploadImg.equalsIgnoreCase("banner")) {
+                    } else if (slot.equalsIgnoreCase("banner")) {
                         cardCompanyBannerPlaceholder.setVisibility(View.GONE);
                         cardCompanyBanner.setVisibility(View.VISIBLE);
                         banner = response.body().getFile();
                         Glide.with(SellerProfileActivity.this).load(Constant.INSTANCE.getBaseUrlFile() + response.body().getFile()).centerCrop().placeholder(R.drawable.ic_place_holder_seller_logo).into(imgcompanyBanner);
                     }
+                } else {
+                    Toast.makeText(SellerProfileActivity.this,
+                            LanguagePack.Companion.getString("Image upload failed"),
+                            Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(@NotNull Call<PlanResponce> call, @NotNull Throwable t) {
                 Log.d(TAG, "onFailure() called with: call = [" + call + "], t = [" + t + "]");
+                Toast.makeText(SellerProfileActivity.this,
+                        LanguagePack.Companion.getString("Image upload failed"),
+                        Toast.LENGTH_SHORT).show();
             }
         });
     }
