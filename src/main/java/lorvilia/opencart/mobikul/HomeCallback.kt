@@ -16,9 +16,6 @@ import lorvilia.opencart.mobikul.offline.database.DataBaseHandler
 import lorvilia.opencart.mobikul.utils.AppSharedPreference
 import lorvilia.opencart.mobikul.utils.SweetAlertBox
 
-/** MainActivity's name for this callback. */
-typealias MainActivityCallBackInitialization1 = HomeCallback
-
 /*
       Callback which is fetching Home page data*/
 

@@ -620,7 +620,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
      * refresh listener all pass it.
      */
     private fun callBackInitialization() {
-        mCallback = MainActivityCallBackInitialization1(this)
+        mCallback = HomeCallback(this)
     }
 
 
