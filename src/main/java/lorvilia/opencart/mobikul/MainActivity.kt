@@ -45,7 +45,6 @@ import java.util.HashSet
 import java.util.Timer
 import java.util.TimerTask
 
-import kotlin.jvm.internal.Ref
 
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
@@ -379,7 +378,7 @@ class MainActivity : BaseActivity(),GoogleLogin,FacebookLogin {
             autoCompleteAdapter=
                 AutoCompleteCustomAdapter(this, R.layout.search_product, name as ArrayList<String>)
             mBinding?.tvStoreSearch?.setAdapter(autoCompleteAdapter)
-            mBinding?.tvStoreSearch?.onItemClickListener = SearchItemClickListener(this, Ref.ObjectRef<List<String>>().apply { element = idList })
+            mBinding?.tvStoreSearch?.onItemClickListener = SearchItemClickListener(this, idList)
         }
     }
 

@@ -3,15 +3,13 @@ package lorvilia.opencart.mobikul
 import android.view.View
 import android.widget.AdapterView
 
-import kotlin.jvm.internal.Ref
-
 import lorvilia.opencart.mobikul.helper.launchActivity
 
 /*
             ItemClick search item*/
 
 class SearchItemClickListener(private val activity: MainActivity,
-                              private val itemIdList: Ref.ObjectRef<List<String>>
+                              private val itemIdList: List<String>
 ) : AdapterView.OnItemClickListener {
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -19,7 +17,7 @@ class SearchItemClickListener(private val activity: MainActivity,
         activity.mMobikulApplication.viewSellerProfile()?.let {
             activity.launchActivity(it, {
                 // The id list is read at click time and must follow the adapter's order.
-                putExtra("id", itemIdList.element[position])
+                putExtra("id", itemIdList[position])
             })
         }
     }
