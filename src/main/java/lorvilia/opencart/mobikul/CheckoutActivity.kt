@@ -104,9 +104,9 @@ class CheckoutActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK. Finishing and relaunching with the same intent rebuilds
-        // checkout from its first fragment.
-        if (requestCode == NEW_ADDRESS && resultCode == -1) {
+        // Finishing and relaunching with the same intent rebuilds checkout from its first
+        // fragment.
+        if (requestCode == NEW_ADDRESS && resultCode == RESULT_OK) {
             finish()
             startActivity(getIntent())
         }
