@@ -21,7 +21,7 @@ import lorvilia.opencart.mobikul.utils.LanguagePack
 
 class CheckoutActivity : BaseActivity() {
     var mBinding: ActivityCheckout2Binding? = null
-    private val NEW_ADDRESS = 101
+    companion object { const val NEW_ADDRESS = 101 }
     private val NEW_ADDRESS_RETURN = 201
 
     fun onBackClicked(v: View) {

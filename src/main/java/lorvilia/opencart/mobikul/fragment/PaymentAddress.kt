@@ -31,7 +31,7 @@ class PaymentAddress : Fragment() {
         view.findViewById<TextView>(R.id.addAddress)!!.apply {
             text = LanguagePack.getString("Add New Address")
             // CheckoutActivity restarts checkout when the new address is saved.
-            setOnClickListener { checkout.startActivityForResult(Intent(checkout, NewAddressForm::class.java), 101) }
+            setOnClickListener { checkout.startActivityForResult(Intent(checkout, NewAddressForm::class.java), CheckoutActivity.NEW_ADDRESS) }
         }
         view.findViewById<TextView>(R.id.addressContinue)!!.apply {
             text = LanguagePack.getString("Continue")
