@@ -283,7 +283,7 @@ class Images : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Both sources go through the cropper with a fixed 1:1 ratio, so every uploaded image is
-        // square; its result comes back as request 203.
+        // square; its result comes back under CROP_IMAGE_ACTIVITY_REQUEST_CODE.
         if (requestCode == GALLERY_RESULT && resultCode == Activity.RESULT_OK) {
             CropImage.activity(data?.data)
                     .setGuidelines(CropImageView.Guidelines.ON).setAspectRatio(1, 1).setFixAspectRatio(true).start(this@Images)
@@ -301,8 +301,9 @@ class Images : BaseActivity() {
             setResult(Activity.RESULT_OK)
             finish()
         }
-        // 203: result of the crop activity. A result without a uri (a failed crop) uploads nothing.
-        if (requestCode == 203 && CropImage.getActivityResult(data)?.uri != null) {
+        // CROP_IMAGE_ACTIVITY_REQUEST_CODE: result of the crop activity. A result without a uri
+        // (a failed crop) uploads nothing.
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && CropImage.getActivityResult(data)?.uri != null) {
             // The cropped file's path is passed on; uploadImageToServer builds a File from it.
             val resultUri = CropImage.getActivityResult(data).uri
             uploadImageToServer(resultUri.path)
