@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import androidx.recyclerview.widget.LinearLayoutManager
 import lorvilia.opencart.mobikul.MainActivity
 import lorvilia.opencart.mobikul.ViewProductSimple
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.Cart
@@ -169,7 +170,7 @@ class MainFragmentObserver(val mContext: Context?, val mMainActivityBinding: Hom
             // A new adapter replaces the old one on every resume.
             recyclerView?.adapter = mContext?.let { MainAcitivityAdapter(it, arrayList, 0) }
             if (mContext != null && recyclerView != null) {
-                recyclerView.setLinearLayoutManager(mContext, 0)
+                recyclerView.setLinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL)
             }
         }
     }
