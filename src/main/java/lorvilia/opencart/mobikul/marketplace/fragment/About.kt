@@ -107,10 +107,10 @@ class About : Fragment(), GetSellerProfileData, OnMapReadyCallback, GetSellerId 
             aboutBinding!!.handler = aboutHandler
 
             try {
-                val musicUrl = sellerProfile!!.companydescription
+                val descriptionHtml = sellerProfile!!.companydescription
                 webView!!.isFocusable = true
                 // The company description is rendered as HTML with no base URL.
-                webView!!.loadDataWithBaseURL(null, musicUrl, "text/html", "utf-8", null)
+                webView!!.loadDataWithBaseURL(null, descriptionHtml, "text/html", "utf-8", null)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
