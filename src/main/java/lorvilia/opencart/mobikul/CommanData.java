@@ -20,7 +20,7 @@ public class CommanData {
     public static String insta_url = "";
     public static String whatsapp_no = "";
     public static String plan_id = "";
-    public static boolean isNew = false;
+    public static boolean isEdit = false;
     public static ShippingRulse shippingRulse = null;
     public static String apiResponceAPI = "";
     public static String store_url = "";

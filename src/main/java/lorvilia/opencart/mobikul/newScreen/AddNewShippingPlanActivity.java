@@ -44,7 +44,7 @@ import lorvilia.opencart.mobikul.utils.LanguagePack;
 
 /**
  * Screen for creating or editing a shipping plan. The extras are "data" (a JSON array of rules
- * with select/value/zone keys), "name", "enable", "price", "id" and "isNew". Fields are pre-filled
+ * with select/value/zone keys), "name", "enable", "price", "id" and "isEdit". Fields are pre-filled
  * only when "name" is present.
  */
 public class AddNewShippingPlanActivity extends BaseActivity
@@ -64,7 +64,7 @@ public class AddNewShippingPlanActivity extends BaseActivity
     String name;
     String enable;
     String price,id;
-    boolean isNew;
+    boolean isEdit;
 
     private TextView txtName;
     private TextView txtStatus;
@@ -86,7 +86,7 @@ public class AddNewShippingPlanActivity extends BaseActivity
         enable = getIntent().getStringExtra("enable");
         price = getIntent().getStringExtra("price");
         id = getIntent().getStringExtra("id");
-        isNew = getIntent().getBooleanExtra("isNew",false);
+        isEdit = getIntent().getBooleanExtra("isEdit",false);
 
         txtAddNew.setText(LanguagePack.Companion.getString("Add New"));
         yes.setText(LanguagePack.Companion.getString("Enable"));
@@ -224,8 +224,8 @@ public class AddNewShippingPlanActivity extends BaseActivity
         HashMap<String, String> mapString = new HashMap<String, String>();
         mapString.put("wk_token", AppSharedPreference.INSTANCE.getWkToken(this, "customerData"));
         mapString.put("customer_id", getSharedPreferences("customerData", MODE_PRIVATE).getString("customerId", ""));
-        // When isNew is true, the plan id goes in wk_edit; otherwise "0" is sent.
-        if (isNew)
+        // When isEdit is true, the plan id goes in wk_edit; otherwise "0" is sent.
+        if (isEdit)
         {
             mapString.put("wk_edit",id);
         }else
@@ -426,9 +426,9 @@ public class AddNewShippingPlanActivity extends BaseActivity
             {
                 shippingRulseArrayList = new ArrayList<>();
             }
-            if (CommanData.isNew)
+            if (CommanData.isEdit)
             {
-                // When CommanData.isNew is set, the rule at CommanData.position is replaced. That
+                // When CommanData.isEdit is set, the rule at CommanData.position is replaced. That
                 // position must be inside the list. Otherwise the rule is appended.
                 shippingRulseArrayList.set(CommanData.position, CommanData.shippingRulse);
                 setAdepter(shippingRulseArrayList);

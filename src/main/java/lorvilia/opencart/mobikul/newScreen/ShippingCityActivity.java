@@ -45,7 +45,7 @@ public class ShippingCityActivity extends BaseActivity {
     private ImageView imgBack;
     private TextView submit;
     int position;
-    boolean isNew;
+    boolean isEdit;
     private TextView txtShippingDelivery;
     TextView txtStatus;
     ShippingRulse shippingRulse;
@@ -56,11 +56,11 @@ public class ShippingCityActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shipping_city_activity);
         setLocale();
-        // The "data" extra may be absent. The submit handler only reads it when isNew is true and
+        // The "data" extra may be absent. The submit handler only reads it when isEdit is true and
         // otherwise builds a fresh ShippingRulse.
         shippingRulse = (ShippingRulse) getIntent().getSerializableExtra("data");
         position = getIntent().getIntExtra("position", 0);
-        isNew = getIntent().getBooleanExtra("isNew", false);
+        isEdit = getIntent().getBooleanExtra("isEdit", false);
         findViews();
         yes.setText(LanguagePack.Companion.getString("Enable"));
         no.setText(LanguagePack.Companion.getString("Disable"));
@@ -106,9 +106,9 @@ public class ShippingCityActivity extends BaseActivity {
                     finish();
                     return;
                 }
-                // When isNew is true, the rule passed in is updated in place; otherwise a new rule
+                // When isEdit is true, the rule passed in is updated in place; otherwise a new rule
                 // is created. In both cases "Enable" stores value "0" and "Disable" stores "1".
-                if (isNew) {
+                if (isEdit) {
                     shippingRulse.setZone(selectedIndex);
                     shippingRulse.setName(selectedName);
                     shippingRulse.setSelect("zone");
@@ -131,7 +131,7 @@ public class ShippingCityActivity extends BaseActivity {
                 // The calling screen reads these static fields after RESULT_OK, so they are set
                 // before finish().
                 CommanData.position = position;
-                CommanData.isNew = isNew;
+                CommanData.isEdit = isEdit;
                 CommanData.shippingRulse = shippingRulse;
                 setResult(RESULT_OK);
                 finish();
@@ -188,7 +188,7 @@ public class ShippingCityActivity extends BaseActivity {
 
         // This preselects the rule's saved zone and status. If several zones share the id, the
         // last match wins. Value "1" checks Disable, and any other value checks Enable.
-        if (isNew && shippingRulse != null) {
+        if (isEdit && shippingRulse != null) {
             for (int i = 0; i < zoneList.size(); i++) {
                 if (shippingRulse.getZone().equalsIgnoreCase(zoneList.get(i).getZone_id())) {
                     citySpinner.setSelection(i);

@@ -59,7 +59,7 @@ public class NewShippingPlanAdepter extends RecyclerView.Adapter<NewShippingPlan
             Intent mIntent = new Intent(activity, ShippingCityActivity.class);
             mIntent.putExtra("position", position);
             mIntent.putExtra("data", mainArrayModels.get(position));
-            mIntent.putExtra("isNew", true);
+            mIntent.putExtra("isEdit", true);
             activity.startActivityForResult(mIntent, 10);
         });
         holder.deleteImg.setOnClickListener(new View.OnClickListener() {

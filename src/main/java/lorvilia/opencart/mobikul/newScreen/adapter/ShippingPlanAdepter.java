@@ -75,7 +75,7 @@ public class ShippingPlanAdepter extends RecyclerView.Adapter<ShippingPlanAdepte
             mIntent.putExtra("name", mainArrayModels.get(position).getName());
             mIntent.putExtra("price", mainArrayModels.get(position).getPrice());
             mIntent.putExtra("enable", mainArrayModels.get(position).getStatus());
-            mIntent.putExtra("isNew", true);
+            mIntent.putExtra("isEdit", true);
             mIntent.putExtra("id", mainArrayModels.get(position).getId());
             activity.startActivityForResult(mIntent, 10);
         });
