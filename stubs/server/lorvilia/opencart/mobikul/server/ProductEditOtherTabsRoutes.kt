@@ -13,7 +13,7 @@ import java.time.LocalDate
  * product's), stage (checked) and apply to the saved product. Also the option and attribute
  * suggestions and the image upload (kept in uploads under catalog/upload/<file name>).
  */
-fun ShopServer.productEdit2Routes() {
+fun ShopServer.productEditOtherTabsRoutes() {
     route("marketplace/option") { req ->
         val name = req.field("filter_name").orEmpty()
         ok("result" to list("options").map { it.asJsonObject }.filter { req.text(it["name"]).contains(name, ignoreCase = true) }.map { o ->
