@@ -46,7 +46,7 @@ import com.theartofdev.edmodo.cropper.CropImageActivity
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ProductEdit2Test {
+class ProductEditOtherTabsTest {
     private lateinit var server: ShopServer
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -85,7 +85,7 @@ class ProductEdit2Test {
         views(rv).filterIsInstance<ViewGroup>().first { row -> row.parent == rv && texts(row).contains(title) }.findViewById<View>(R.id.add)!!.performClick()
     }
 
-    /** General, Data and Links as their Next buttons leave them staged (their own screens are issue 13's). */
+    /** General, Data and Links as their Next buttons leave them staged (their own screens are tested in ProductEditTest). */
     private fun stageFirstSteps() {
         CommanData.general_product_description = JSONArray("""[{"name":"Fern","description":"A shade fern","language_id":"1"},{"name":"سرخس","description":"سرخس ظل","language_id":"2"}]""")
         server.uploads["catalog/upload/fern.png"] = ByteArray(4)
