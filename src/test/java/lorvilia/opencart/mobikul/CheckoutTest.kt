@@ -9,6 +9,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import lorvilia.opencart.mobikul.activity.mainActivityFragment.Cart
+import lorvilia.opencart.mobikul.adapter.QuoteListingAdapter
+import lorvilia.opencart.mobikul.model.shippingMethodModel.Shipping
 import lorvilia.opencart.mobikul.helper.Constant
 
 /** Checkout, from the cart tab, of the signed-in buyer (customer 1) with an Olive Tree (Small, 129.00) in the session cart. */
@@ -121,5 +124,27 @@ class CheckoutTest {
         assertEquals("Please select shipping method", ShadowToast.getTextOfLatestToast())
         assertEquals(2, activity.supportFragmentManager.backStackEntryCount)
         assertTrue(!session.has("shipping_method"))
+    }
+
+    /** A quote offering a second entry (the seller's pickup) shows both rows; the one tapped is the one sent. */
+    @Test
+    fun eachEntryOfAQuoteIsShownAndTheOneTappedIsSent() {
+        val activity = Robolectric.buildActivity(CheckoutActivity::class.java).setup().get()
+        waitFor { activity.findViewById<RadioGroup>(R.id.addresses)?.takeIf { it.checkedRadioButtonId != -1 } }
+        activity.findViewById<View>(R.id.addressContinue)!!.performClick()
+        val methods = waitFor { activity.findViewById<RecyclerView>(R.id.shippingMethods)?.findViewHolderForAdapterPosition(0) }
+        val quotes = methods.itemView.findViewById<RecyclerView>(R.id.shippingMethodRv)!!
+        val quote = waitFor { (quotes.adapter as? QuoteListingAdapter)?.listing?.firstOrNull() }
+        quote.shipping = quote.shipping!! + Gson().fromJson("""{"code":"pickup.pickup","title":"Pickup From Store","text":"AED 0.00","error":false}""", Shipping::class.java)
+        quotes.adapter!!.notifyItemChanged(0)
+        val rows = waitFor { quotes.getChildAt(0)?.findViewById<RadioGroup>(R.id.qoute_radio)?.takeIf { it.childCount == 2 } }
+        assertEquals(listOf("Flat Shipping Rate", "Pickup From Store"), (0..1).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_type)!!.text.toString() })
+        val before = quotes.adapter
+        rows.getChildAt(1).findViewById<RadioButton>(R.id.rb)!!.performClick()
+        val shown = waitFor { quotes.takeIf { it.adapter !== before }?.getChildAt(0)?.findViewById<RadioGroup>(R.id.qoute_radio)?.takeIf { it.childCount == 2 } }
+        assertEquals(listOf(false, true), (0..1).map { shown.getChildAt(it).findViewById<RadioButton>(R.id.rb)!!.isChecked })
+        activity.findViewById<View>(R.id.shippingContinue)!!.performClick()
+        waitFor { session.getAsJsonObject("shipping_method") }
+        assertEquals("pickup.pickup", session.getAsJsonObject("shipping_method").entrySet().single().value.asString)
     }
 }

@@ -72,17 +72,20 @@ class QuoteListingAdapter(
             holder.itemView.findViewById<TextView>(R.id.tv_shipping_title)?.textDirection =
                 View.TEXT_DIRECTION_LTR
         }
-        // Throws if a quote has no shipping list. Each pass rebinds the same row views, and the
-        // tags set here are read back by the click listener.
+        // Throws if a quote has no shipping list. Each entry gets its own row (the layout's first,
+        // then one added per further entry), and the tags set here are read back by the click listener.
+        val group = holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)
+        group.removeViews(1, group.childCount - 1)
         for (i in 0 until listing[position].getShipping()!!.size) {
             val shipping = listing[position].getShipping()!![i];
-            holder.itemView.findViewById<RadioButton>(R.id.rb).setTag(i)
+            val row = if (i == 0) group.getChildAt(0) else LayoutInflater.from(activity).inflate(R.layout.qoute_radio_row, group, false).also { group.addView(it) }
+            row.findViewById<RadioButton>(R.id.rb).setTag(i)
             holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.setTag(position)
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_type).setText(shipping.getTitle())
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_delivery_charge).text =
+            row.findViewById<AppCompatTextView>(R.id.tv_type).setText(shipping.getTitle())
+            row.findViewById<AppCompatTextView>(R.id.tv_delivery_charge).text =
                 LanguagePack.getString("key_delivery_charge_")
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_charge).setText(shipping.getText())
-            holder.itemView.findViewById<AppCompatTextView>(R.id.tv_descrip)
+            row.findViewById<AppCompatTextView>(R.id.tv_charge).setText(shipping.getText())
+            row.findViewById<AppCompatTextView>(R.id.tv_descrip)
                 .setText(Html.fromHtml(shipping.getDesc()))
             // restore a previously saved selection for this quote, otherwise leave it unchecked
             run out@{
@@ -93,27 +96,27 @@ class QuoteListingAdapter(
                     if (itemPosition.contains(position)) {
                         if (hashList.containsKey(position.toString()) && hashList[position.toString()] != null) {
                             if (hashList[position.toString()]!!.contains(i.toString())) {
-                                holder.itemView.findViewById<RadioButton>(R.id.rb).isChecked = true
+                                row.findViewById<RadioButton>(R.id.rb).isChecked = true
                                 // The restored choice is also recorded, keyed by quote ID with the
                                 // shipping code as value, so the checked list matches what is
                                 // shown.
                                 shippingMethod.getCheckedList()[listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getID()!!] =
-                                    listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(holder.itemView.findViewById<RadioButton>(R.id.rb)?.getTag() as Int)?.getCode()!!
+                                    listing[holder.itemView.findViewById<RadioGroup>(R.id.qoute_radio)?.getTag() as Int].getShipping()?.get(row.findViewById<RadioButton>(R.id.rb)?.getTag() as Int)?.getCode()!!
                                     // Leaves the block early so the uncheck below does not run.
                                     return@out
                             }
                         }
                     }
                 }
-                    holder.itemView.findViewById<RadioButton>(R.id.rb).isChecked = false
+                    row.findViewById<RadioButton>(R.id.rb).isChecked = false
             }
 
-            holder.itemView.findViewById<LinearLayout>(R.id.ll_radio).setOnClickListener(View.OnClickListener {
+            row.findViewById<LinearLayout>(R.id.ll_radio).setOnClickListener(View.OnClickListener {
                 // Tapping anywhere in the row goes through the radio button's own listener.
-                holder.itemView.findViewById<RadioButton>(R.id.rb).performClick()
+                row.findViewById<RadioButton>(R.id.rb).performClick()
             })
 
-            holder.itemView.findViewById<RadioButton>(R.id.rb).setOnClickListener(View.OnClickListener { v: View? ->
+            row.findViewById<RadioButton>(R.id.rb).setOnClickListener(View.OnClickListener { v: View? ->
                 val rb = v as RadioButton
                 if (rb.isChecked) {
                     // An entry flagged with an error shows a popup and returns before anything is
