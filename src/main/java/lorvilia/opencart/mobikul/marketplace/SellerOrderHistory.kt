@@ -483,8 +483,8 @@ class SellerOrderHistory : BaseActivity(), View.OnClickListener {
             if (orderStatus!!.size != 0) {
                 val orderStatusSpinner = orderFilterBinding.orderStatusSpinner
                 // This restores the last submitted status by looking up its name in the current
-                // status list.
-                orderStatusSpinner.setSelection(orderStatus!!.indexOf(filterStatus))
+                // status list; with none (or one no longer listed) the placeholder is chosen.
+                orderStatusSpinner.setSelection(orderStatus!!.indexOf(filterStatus).coerceAtLeast(0))
 
             }
         }

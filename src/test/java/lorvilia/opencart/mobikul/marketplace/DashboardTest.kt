@@ -106,6 +106,8 @@ class DashboardTest {
 
         binding.sellerOrderFilter.performClick()
         val dialog = ShadowDialog.getLatestDialog()
+        // no status filter yet: the placeholder is the one chosen
+        assertEquals(0, dialog.findViewById<Spinner>(R.id.orderStatusSpinner)!!.selectedItemPosition)
         dialog.findViewById<Spinner>(R.id.orderStatusSpinner)!!.setSelection(1, false)
         assertEquals("Pending", dialog.findViewById<Spinner>(R.id.orderStatusSpinner)!!.selectedItem)
         dialog.findViewById<TextView>(R.id.submit)!!.performClick()
