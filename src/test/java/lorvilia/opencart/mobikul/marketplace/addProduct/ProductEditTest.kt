@@ -15,6 +15,7 @@ import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonObject
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import org.json.JSONArray
@@ -152,6 +153,19 @@ class ProductEditTest {
         waitFor { payment.findViewById<android.view.View>(R.id.dialogLayout)!!.visibility == android.view.View.VISIBLE }
         val olive = server.list("products").map { it.asJsonObject }.first { it["product_id"].asInt == 50 }
         assertEquals(listOf("9", "0", "olive-tree"), listOf("tax_class_id", "shipping", "keyword").map { olive[it]?.asString })
+    }
+
+    /** The error of a failed load is shown; the form's unit rows and Next then stage nothing and don't crash. */
+    @Test
+    fun aDataTabThatFailedToLoadStagesNothing() {
+        Data.data = null
+        server.stop()
+        Utils.addProductId(app, "50")
+        val data = open(Data::class.java, Intent().putExtra("isEdit", true))
+        waitFor { (ShadowDialog.getLatestDialog() as? SweetAlertDialog)?.alertType == SweetAlertDialog.ERROR_TYPE }
+        listOf(R.id.ll_gram, R.id.ll_kilo, R.id.ll_cm, R.id.ll_meter).forEach { data.findViewById<View>(it)!!.performClick() }
+        DataBindingUtil.getBinding<ActivityDataBinding>(data.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.submit.performClick()
+        assertEquals(null, shadowOf(data).nextStartedActivity)
     }
 
     @Test

@@ -146,7 +146,7 @@ class Data : BaseActivity() {
             // select the gram weight class
             mDatabinding.ivGram.setImageResource(R.drawable.ic_radio_selected)
             mDatabinding.ivKilo.setImageResource(R.drawable.ic_radio_deselected)
-            for (i in data?.weightClasses!!.indices) {
+            for (i in data?.weightClasses.orEmpty().indices) {
                 if (data?.weightClasses?.get(i)?.unit.equals("g")) {
                     data?.weightSpinnerClassId = mDatabinding.data?.weightClasses?.get(i)?.weightClassId
                 }
@@ -155,7 +155,7 @@ class Data : BaseActivity() {
         mDatabinding.llKilo.setOnClickListener {
             mDatabinding.ivKilo.setImageResource(R.drawable.ic_radio_selected)
             mDatabinding.ivGram.setImageResource(R.drawable.ic_radio_deselected)
-            for (i in data?.weightClasses!!.indices) {
+            for (i in data?.weightClasses.orEmpty().indices) {
                 if (data?.weightClasses?.get(i)?.unit.equals("kg")) {
                     data?.weightSpinnerClassId = mDatabinding.data?.weightClasses?.get(i)?.weightClassId
                 }
@@ -164,7 +164,7 @@ class Data : BaseActivity() {
         mDatabinding.llCm.setOnClickListener {
             mDatabinding.ivCm.setImageResource(R.drawable.ic_radio_selected)
             mDatabinding.ivMeter.setImageResource(R.drawable.ic_radio_deselected)
-            for (i in data?.lengthClasses!!.indices) {
+            for (i in data?.lengthClasses.orEmpty().indices) {
                 if (data?.lengthClasses?.get(i)?.unit.equals("cm")) {
                     data?.lengthSpinnerClassId = mDatabinding.data?.lengthClasses?.get(i)?.lengthClassId
                 }
@@ -174,7 +174,7 @@ class Data : BaseActivity() {
         mDatabinding.llMeter.setOnClickListener {
             mDatabinding.ivMeter.setImageResource(R.drawable.ic_radio_selected)
             mDatabinding.ivCm.setImageResource(R.drawable.ic_radio_deselected)
-            for (i in data?.lengthClasses!!.indices) {
+            for (i in data?.lengthClasses.orEmpty().indices) {
                 if (data?.lengthClasses?.get(i)?.unit.equals("m")) {
                     data?.lengthSpinnerClassId = mDatabinding.data?.lengthClasses?.get(i)?.lengthClassId
                 }

@@ -35,7 +35,9 @@ class DataHandler(val mContext: Context, val mDatabinding: ActivityDataBinding,v
 	 * Checks run in order (price, quantity, main photo) and stop at the first failure, showing one
 	 * toast. Submission proceeds only when all three are non-empty.
 	 */
-	fun onClickSubmit(data: Data_) {
+	fun onClickSubmit(data: Data_?) {
+        // No form data when its load failed (the error was shown): nothing to stage.
+        if (data == null) return
         // price!! throws if price is null. Only an empty value gets the toast.
         if (data.price!!.toString().equals(""))
 			MakeToast().shortToast(mContext, LanguagePack.getString("Please enter product price"))
