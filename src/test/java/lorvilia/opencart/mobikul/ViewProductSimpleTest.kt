@@ -2,6 +2,9 @@ package lorvilia.opencart.mobikul
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.view.MotionEvent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.Spinner
@@ -128,5 +131,27 @@ class ViewProductSimpleTest {
         await { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(CheckoutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(JsonObject().apply { addProperty("501", "5011") }, cartLines()[0].asJsonObject["options"])
+    }
+
+    /** The zoomed image of the large-image pager: after a pinch, the finger left down pans from where it is, with no jump. */
+    @Test
+    fun aZoomedImagePansFromTheFingerLeftDownAfterAPinch() {
+        val image = TouchImageView(home.get()).apply {
+            setImageBitmap(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888))
+            layout(0, 0, 720, 1280)
+            zoomTo(2f, 360f, 640f)
+        }
+        var time = 0L
+        fun touch(action: Int, vararg at: Pair<Float, Float>) = image.onTouchEvent(MotionEvent.obtain(0, time++ * 20, action, at.size,
+            Array(at.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } },
+            Array(at.size) { MotionEvent.PointerCoords().apply { x = at[it].first; y = at[it].second; pressure = 1f; size = 1f } }, 0, 0, 1f, 1f, 0, 0, 0, 0))
+        fun panX() = FloatArray(9).also { image.imageMatrix.getValues(it) }[Matrix.MTRANS_X]
+        touch(MotionEvent.ACTION_DOWN, 200f to 640f)
+        touch(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 200f to 640f, 600f to 640f)
+        touch(MotionEvent.ACTION_MOVE, 150f to 640f, 700f to 640f)
+        touch(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 150f to 640f, 700f to 640f)
+        val before = panX()
+        touch(MotionEvent.ACTION_MOVE, 152f to 640f)
+        assertEquals(2f, panX() - before, 0.01f)
     }
 }
